@@ -1,0 +1,5 @@
+package trycatch.dev.hansungin;
+
+public class DataBindingInfo {
+
+}

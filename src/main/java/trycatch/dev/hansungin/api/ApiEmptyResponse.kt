@@ -1,0 +1,3 @@
+package trycatch.dev.hansungin.api
+
+class ApiEmptyResponse<T> : ApiResponse<T>()

@@ -1,0 +1,70 @@
+package trycatch.dev.hansungin.di
+
+import okhttp3.OkHttpClient
+import org.koin.dsl.module.module
+import retrofit2.Retrofit
+import retrofit2.converter.gson.GsonConverterFactory
+import trycatch.dev.hansungin.AppExecutors
+import trycatch.dev.hansungin.api.AddCookiesInterceptor
+import trycatch.dev.hansungin.api.HopeService
+import trycatch.dev.hansungin.api.HselService
+import trycatch.dev.hansungin.api.InfoService
+import trycatch.dev.hansungin.api.LearnService
+import trycatch.dev.hansungin.api.ReceivedCookiesInterceptor
+import trycatch.dev.hansungin.common.LiveDataCallAdapterFactory
+
+val apiModules = module {
+    single {
+        val client = OkHttpClient().newBuilder()
+            .addInterceptor(AddCookiesInterceptor(get()))
+            .addNetworkInterceptor(ReceivedCookiesInterceptor(get()))
+
+        client
+    }
+
+    factory("redirect") {
+        Retrofit.Builder()
+            .client(get<OkHttpClient.Builder>().followRedirects(true).build())
+            .addCallAdapterFactory(LiveDataCallAdapterFactory())
+            .addConverterFactory(GsonConverterFactory.create())
+    }
+
+    factory("nonRedirect") {
+        Retrofit.Builder()
+            .client(get<OkHttpClient.Builder>().followRedirects(false).build())
+            .addCallAdapterFactory(LiveDataCallAdapterFactory())
+            .addConverterFactory(GsonConverterFactory.create())
+    }
+
+    single {
+        get<Retrofit.Builder>("redirect")
+            .baseUrl("https://info.hansung.ac.kr")
+            .build()
+            .create(InfoService::class.java)
+    }
+
+    single {
+        get<Retrofit.Builder>("nonRedirect")
+            .baseUrl("https://hsel.hansung.ac.kr")
+            .build()
+            .create(HselService::class.java)
+    }
+
+    single {
+        get<Retrofit.Builder>("redirect")
+            .baseUrl("https://hope.hansung.ac.kr")
+            .build()
+            .create(HopeService::class.java)
+    }
+
+    single {
+        get<Retrofit.Builder>("nonRedirect")
+            .baseUrl("https://learn.hansung.ac.kr")
+            .build()
+            .create(LearnService::class.java)
+    }
+
+    single {
+        AppExecutors()
+    }
+}

@@ -1,0 +1,9 @@
+package trycatch.dev.hansungin.di
+
+val appModules = arrayListOf(
+    viewModelModule,
+    apiModules,
+    preferencesModule,
+    dataBaseModules,
+    utilModules
+)

@@ -1,0 +1,5 @@
+package trycatch.dev.hansungin.ui
+
+interface OnColorChangeListener {
+    fun onChange(color: Int)
+}

@@ -1,0 +1,35 @@
+package trycatch.dev.hansungin.ui.timetable
+
+import androidx.arch.core.util.Function
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.liveData
+import trycatch.dev.hansungin.common.Event
+import trycatch.dev.hansungin.vo.TimeTable
+
+class AddTimeTableViewModelSpecialInlinedSwitchMapClosure3<I, O>(private val viewModel: AddTimeTableViewModel) : Function<Event<Unit>, LiveData<Event<Unit>>> {
+    override fun apply(it: Event<Unit>?): LiveData<Event<Unit>> = liveData {
+        viewModel.run {
+            with(timeTableRepository) {
+                // Update is done as remove followed by re-add
+                removeTimeTable(currentTimeTable!!)
+                val startTimeToString = _timeTableStartTime.value?.let { time ->
+                    mapTimeToString(time.hour, time.minute)
+                }
+                val endTimeToString = _timeTableEndTime.value?.let { time ->
+                    mapTimeToString(time.hour, time.minute)
+                }
+                val timeTable = TimeTable(
+                    startTime = startTimeToString,
+                    endTime = endTimeToString,
+                    dayOfWeek = mapDayOfWeek(dayOfWeekPickerValue.value),
+                    title = timeTableTitle.value!!,
+                    professor = currentTimeTable?.professor,
+                    room = timeTableRoom.value,
+                    color = timeTableColor.value
+                )
+                addTimeTable(timeTable)
+                emit(Event(Unit))
+            }
+        }
+    }
+}

@@ -1,0 +1,16 @@
+package trycatch.dev.hansungin.ui.timetable
+
+import androidx.navigation.NavDirections
+import trycatch.dev.hansungin.NavGraphDirections
+import trycatch.dev.hansungin.vo.BottomSheet
+import trycatch.dev.hansungin.vo.Dialog
+
+class EditTimeTableFragmentDirections private constructor() {
+    companion object {
+        fun actionDialogFragment(destination: Dialog): NavDirections =
+            NavGraphDirections.actionDialogFragment(destination)
+
+        fun actionBottomSheetFragment(destination: BottomSheet): NavDirections =
+            NavGraphDirections.actionBottomSheetFragment(destination)
+    }
+}

@@ -1,0 +1,8 @@
+package trycatch.dev.hansungin.vo
+
+data class Menu(
+    val title: String,
+    val icon: String,
+    val url: String,
+    var isQuick: Boolean
+)

@@ -1,0 +1,7 @@
+package trycatch.dev.hansungin.vo
+
+enum class Status {
+    SUCCESS,
+    ERROR,
+    LOADING
+}
