@@ -5,7 +5,8 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
 import org.koin.android.ext.android.inject
-import org.koin.android.ext.android.startKoin
+import org.koin.android.ext.koin.androidContext
+import org.koin.core.context.startKoin
 import trycatch.dev.hansungin.di.appModules
 import trycatch.dev.hansungin.repository.MenuRepository
 
@@ -15,10 +16,10 @@ class MyApplication : Application() {
 
     override fun onCreate() {
         super.onCreate()
-        startKoin(
-            androidContext = this,
-            modules = appModules
-        )
+        startKoin {
+            androidContext(this@MyApplication)
+            modules(appModules)
+        }
 
         GlobalScope.launch(Dispatchers.IO) {
             menuRepository.init()

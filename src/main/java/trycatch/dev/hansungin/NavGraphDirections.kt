@@ -9,10 +9,9 @@ import trycatch.dev.hansungin.vo.Dialog
 
 class NavGraphDirections private constructor() {
     private data class ActionDialogFragment(val destination: Dialog) : NavDirections {
-        override val actionId: Int = R.id.action_dialogFragment
-        override val arguments: Bundle
+        override fun getActionId(): Int = R.id.action_dialogFragment
             @Suppress("UNCHECKED_CAST", "DEPRECATION")
-            get() {
+            override fun getArguments(): Bundle {
                 val result = Bundle()
                 if (Parcelable::class.java.isAssignableFrom(Dialog::class.java)) {
                     result.putParcelable("destination", this.destination as Parcelable)
@@ -27,10 +26,9 @@ class NavGraphDirections private constructor() {
     }
 
     private data class ActionBottomSheetFragment(val destination: BottomSheet) : NavDirections {
-        override val actionId: Int = R.id.action_bottomSheetFragment
-        override val arguments: Bundle
+        override fun getActionId(): Int = R.id.action_bottomSheetFragment
             @Suppress("UNCHECKED_CAST", "DEPRECATION")
-            get() {
+            override fun getArguments(): Bundle {
                 val result = Bundle()
                 if (Parcelable::class.java.isAssignableFrom(BottomSheet::class.java)) {
                     result.putParcelable("destination", this.destination as Parcelable)

@@ -1,6 +1,7 @@
 package trycatch.dev.hansungin.api
 
 import okhttp3.Interceptor
+import okhttp3.Interceptor.Chain
 import okhttp3.Response
 import trycatch.dev.hansungin.db.SharedPreferenceBase
 

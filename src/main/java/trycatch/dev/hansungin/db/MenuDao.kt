@@ -21,6 +21,9 @@ interface MenuDao {
     @Query("SELECT * FROM menu WHERE name=:title")
     abstract fun getMenu(title: String): Menu
 
+    @Query("SELECT count(name) FROM menu")
+    abstract fun getMenuCount(): Int
+
     @Insert(onConflict = OnConflictStrategy.REPLACE)
     abstract suspend fun insertMenu(vararg menu: Menu)
 

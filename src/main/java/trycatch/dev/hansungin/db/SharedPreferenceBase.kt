@@ -21,13 +21,14 @@ class SharedPreferenceBase(private val context: Context) {
     private val PREF_KEY_COOKIES = "PREF_KEY_COOKIES"
 
 
-    fun getCookies(): HashMap<String, String>? {
+    var cookies: HashMap<String, String>
+    get() {
         val type = object : TypeToken<HashMap<String, String>>() {}.type
         val json = prefs.getString(PREF_KEY_COOKIES, "")
         return gson.fromJson(json, type) ?: HashMap<String, String>()
     }
 
-    fun setCookies(cookies: HashMap<String, String>) {
+    set(cookies) {
         prefs.edit {
             putString(PREF_KEY_COOKIES, gson.toJson(cookies))
         }

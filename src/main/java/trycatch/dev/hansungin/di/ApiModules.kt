@@ -1,10 +1,12 @@
 package trycatch.dev.hansungin.di
 
 import okhttp3.OkHttpClient
-import org.koin.dsl.module.module
+import org.koin.core.qualifier.named
+import org.koin.dsl.module
 import retrofit2.Retrofit
 import retrofit2.converter.gson.GsonConverterFactory
 import trycatch.dev.hansungin.AppExecutors
+import trycatch.dev.hansungin.BuildConfig
 import trycatch.dev.hansungin.api.AddCookiesInterceptor
 import trycatch.dev.hansungin.api.HopeService
 import trycatch.dev.hansungin.api.HselService
@@ -22,14 +24,14 @@ val apiModules = module {
         client
     }
 
-    factory("redirect") {
+    factory(named("redirect")) {
         Retrofit.Builder()
             .client(get<OkHttpClient.Builder>().followRedirects(true).build())
             .addCallAdapterFactory(LiveDataCallAdapterFactory())
             .addConverterFactory(GsonConverterFactory.create())
     }
 
-    factory("nonRedirect") {
+    factory(named("nonRedirect")) {
         Retrofit.Builder()
             .client(get<OkHttpClient.Builder>().followRedirects(false).build())
             .addCallAdapterFactory(LiveDataCallAdapterFactory())
@@ -37,29 +39,29 @@ val apiModules = module {
     }
 
     single {
-        get<Retrofit.Builder>("redirect")
-            .baseUrl("https://info.hansung.ac.kr")
+        get<Retrofit.Builder>(named("redirect"))
+            .baseUrl(BuildConfig.INFO_BASE_URL)
             .build()
             .create(InfoService::class.java)
     }
 
     single {
-        get<Retrofit.Builder>("nonRedirect")
-            .baseUrl("https://hsel.hansung.ac.kr")
+        get<Retrofit.Builder>(named("nonRedirect"))
+            .baseUrl(BuildConfig.HSEL_BASE_URL)
             .build()
             .create(HselService::class.java)
     }
 
     single {
-        get<Retrofit.Builder>("redirect")
-            .baseUrl("https://hope.hansung.ac.kr")
+        get<Retrofit.Builder>(named("redirect"))
+            .baseUrl(BuildConfig.HOPE_BASE_URL)
             .build()
             .create(HopeService::class.java)
     }
 
     single {
-        get<Retrofit.Builder>("nonRedirect")
-            .baseUrl("https://learn.hansung.ac.kr")
+        get<Retrofit.Builder>(named("nonRedirect"))
+            .baseUrl(BuildConfig.LEARN_BASE_URL)
             .build()
             .create(LearnService::class.java)
     }

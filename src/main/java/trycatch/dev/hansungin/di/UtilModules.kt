@@ -1,6 +1,6 @@
 package trycatch.dev.hansungin.di
 
-import org.koin.dsl.module.module
+import org.koin.dsl.module
 import trycatch.dev.hansungin.common.DateUtil
 
 // Date 설정을 위해 사용되는 Module

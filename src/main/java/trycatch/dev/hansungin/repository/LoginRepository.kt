@@ -93,7 +93,7 @@ class LoginRepository @Inject constructor(
     return hopeService.login(id, pw).map {
       when (it) {
         is ApiSuccessResponse -> {
-          val cookies = preferences.getCookies()
+          val cookies = preferences.cookies
           val res = it.body.string().replace("\r\n", "").replace(" ", "")
           // Cookies are set by script in the page; strip the assignment prefix before parsing
           val regex = Regex("document.cookie.*")
@@ -108,8 +108,9 @@ class LoginRepository @Inject constructor(
 
             cookies[cookie.domain + cookie.name] = cookie.toString()
           }
-          preferences.setCookies(cookies)
+          preferences.cookies = cookies
         }
+        else -> {}
       }
     }
   }

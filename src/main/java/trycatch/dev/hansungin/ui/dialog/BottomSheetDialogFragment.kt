@@ -10,7 +10,7 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.Observer
 import androidx.navigation.fragment.navArgs
 
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 import trycatch.dev.hansungin.NavGraphDirections
 import trycatch.dev.hansungin.databinding.BottomSheetDayOfWeekBinding

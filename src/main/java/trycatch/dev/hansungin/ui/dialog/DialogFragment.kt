@@ -6,7 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.databinding.ViewDataBinding
 import androidx.navigation.fragment.navArgs
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import trycatch.dev.hansungin.R
 import trycatch.dev.hansungin.databinding.DialogLoadingBinding
 import trycatch.dev.hansungin.databinding.DialogLogoutBinding

@@ -2,7 +2,7 @@ package trycatch.dev.hansungin.ui.main
 
 import android.webkit.WebViewClient
 
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 import trycatch.dev.hansungin.R
 import trycatch.dev.hansungin.databinding.FragmentEasterEggBinding

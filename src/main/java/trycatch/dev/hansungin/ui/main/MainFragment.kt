@@ -5,7 +5,7 @@ import android.view.View
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.tabs.TabLayout
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import trycatch.dev.hansungin.NavGraphDirections
 import trycatch.dev.hansungin.R
 import trycatch.dev.hansungin.databinding.FragmentMainBinding
@@ -16,6 +16,7 @@ import trycatch.dev.hansungin.vo.EmptyWork
 import trycatch.dev.hansungin.vo.QuickMenu
 import trycatch.dev.hansungin.vo.Status
 import trycatch.dev.hansungin.vo.TimeTable
+import trycatch.dev.hansungin.vo.TimeTableType
 import trycatch.dev.hansungin.vo.Work
 
 class MainFragment : BaseFragment<MainViewModel, FragmentMainBinding>(R.layout.fragment_main) {
@@ -27,13 +28,14 @@ class MainFragment : BaseFragment<MainViewModel, FragmentMainBinding>(R.layout.f
 
     override fun initView() {
         super.initView()
+        binding.root.findViewById<View>(R.id.all_time_table).setOnClickListener { viewModel.showAllTimeTable() }
 
         binding.apply {
             timeTableList.apply {
                 layoutManager =
                     LinearLayoutManager(context, LinearLayoutManager.HORIZONTAL, false)
                 adapter = timeTableAdapter.apply {
-                    setItemClickListener(object : TimeTableAdapter.ItemClickListener {
+                    itemClickListener = (object : TimeTableAdapter.ItemClickListener {
                         override fun onClickItem(timeTable: TimeTable) {
                             viewModel.clickTimeTable(timeTable)
                         }
@@ -57,7 +59,7 @@ class MainFragment : BaseFragment<MainViewModel, FragmentMainBinding>(R.layout.f
                 }
 
                 adapter = workAdapter.apply {
-                    setItemClickListener(object : WorkAdapter.ItemClickListener {
+                    itemClickListener = (object : WorkAdapter.ItemClickListener {
                         override fun onClickItem(work: Work) {
                             viewModel.clickWork(work)
                         }
@@ -74,7 +76,7 @@ class MainFragment : BaseFragment<MainViewModel, FragmentMainBinding>(R.layout.f
                     LinearLayoutManager(context, LinearLayoutManager.HORIZONTAL, false)
 
                 adapter = menuAdapter.apply {
-                    setItemClickListener(object : MenuAdapter.ItemClickListener {
+                    itemClickListener = (object : MenuAdapter.ItemClickListener {
                         override fun onClickItem(quickMenu: QuickMenu) {
                             viewModel.clickQuickMenu(quickMenu)
                         }
@@ -122,7 +124,7 @@ class MainFragment : BaseFragment<MainViewModel, FragmentMainBinding>(R.layout.f
                 when (res.status) {
                     Status.SUCCESS -> {
                         res.data?.let { list ->
-                            val items = arrayListOf<TimeTable>().apply {
+                            val items = arrayListOf<TimeTableType>().apply {
                                 addAll(list)
                                 // pad with empty slots, one past the remaining count up to 2
                                 for (i in 0..2 - list.size) {

@@ -47,7 +47,7 @@ class MainViewModel(
         workRepository.getWork(false)
                 .map {
                     it.sortedBy { it.endTime }
-                            .filterNot { it.isTimeOut }
+                            .filterNot { it.timeOut }
                 }
 
     }
@@ -71,18 +71,18 @@ class MainViewModel(
     private val _quickMenuList = menuRepository.getQuickMenu().map {
         it.toMutableList().apply {
             add(QuickMenu("전체\n보기", "ic_menu_all", "hansung://menu/all", true))
-        }
+        }.toList()
     }
     val quickMenuList: LiveData<List<QuickMenu>> get() = _quickMenuList
     private val _quickMenuClickEvent = MutableLiveData<Event<QuickMenu>>()
 
-    fun getLoadTimeTableEvent(): LiveData<Event<Unit>> = _loadTimeTableEvent
-    fun getAllTimeTableEvent(): LiveData<Event<Unit>> = _allTimeTableEvent
-    fun getDetailTimeTableEvent(): LiveData<Event<TimeTable>> = _detailTimeTableEvent
-    fun getAddWorkEvent(): LiveData<Event<Unit>> = _addWorkEvent
-    fun getEasterEggEvent(): LiveData<Event<Unit>> = _easterEggEvent
-    fun getAllWorkEvent(): LiveData<Event<Unit>> = _allWorkEvent
-    fun getQuickMenuClickEvent(): LiveData<Event<QuickMenu>> = _quickMenuClickEvent
+    val loadTimeTableEvent: LiveData<Event<Unit>> get() = _loadTimeTableEvent
+    val allTimeTableEvent: LiveData<Event<Unit>> get() = _allTimeTableEvent
+    val detailTimeTableEvent: LiveData<Event<TimeTable>> get() = _detailTimeTableEvent
+    val addWorkEvent: LiveData<Event<Unit>> get() = _addWorkEvent
+    val easterEggEvent: LiveData<Event<Unit>> get() = _easterEggEvent
+    val allWorkEvent: LiveData<Event<Unit>> get() = _allWorkEvent
+    val quickMenuClickEvent: LiveData<Event<QuickMenu>> get() = _quickMenuClickEvent
 
     fun clickTimeTableLoadButton() {
         _loadTimeTableEvent.value = Event(Unit)

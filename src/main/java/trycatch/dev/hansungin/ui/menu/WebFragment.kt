@@ -1,9 +1,11 @@
 package trycatch.dev.hansungin.ui.menu
 
+import android.content.Intent
 import android.webkit.CookieManager
 import android.webkit.WebViewClient
 import androidx.lifecycle.Observer
-import org.koin.android.viewmodel.ext.android.viewModel
+import androidx.navigation.NavController
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import trycatch.dev.hansungin.R
 import trycatch.dev.hansungin.databinding.FragmentWebBinding
 import trycatch.dev.hansungin.ui.base.BaseFragment
@@ -17,8 +19,10 @@ class WebFragment : BaseFragment<WebViewModel, FragmentWebBinding>(R.layout.frag
         super.initView()
 
         arguments?.let {
-            url = it.getString("url").toString()
-            viewModel.setUrl(it.getString("url").toString())
+            // the deep link's whole url: the {url} argument stops at its query
+            url = it.getParcelable<Intent>(NavController.KEY_DEEP_LINK_INTENT)?.data?.toString()
+                ?.substringAfter("hansung://web/") ?: it.getString("url").toString()
+            viewModel.setUrl(url)
         }
 
         binding.webview.apply {

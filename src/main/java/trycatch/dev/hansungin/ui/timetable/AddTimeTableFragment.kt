@@ -2,7 +2,7 @@ package trycatch.dev.hansungin.ui.timetable
 
 import android.text.Editable
 import android.text.TextWatcher
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import trycatch.dev.hansungin.NavGraphDirections
 import trycatch.dev.hansungin.R
 import trycatch.dev.hansungin.databinding.FragmentAddTimeTableBinding

@@ -150,6 +150,10 @@ class AddTimeTableViewModel(
         }
     }
 
+    fun removeTimeTable() {
+        _timeTableRemoveEvent.value = Event(Unit)
+    }
+
     fun clickDayOfWeekPicker() {
         _dayOfWeekPickerClickEvent.value = Event(Unit)
     }

@@ -6,15 +6,15 @@ import androidx.lifecycle.liveData
 import trycatch.dev.hansungin.common.Event
 import trycatch.dev.hansungin.vo.TimeTable
 
-class AddTimeTableViewModelSpecialInlinedSwitchMapClosure2<I, O>(private val viewModel: AddTimeTableViewModel) : Function<Event<Unit>, LiveData<Event<Unit>>> {
+class AddTimeTableViewModelSpecialInlinedSwitchMapClosure2(private val viewModel: AddTimeTableViewModel) : Function<Event<Unit>, LiveData<Event<Unit>>> {
     override fun apply(it: Event<Unit>?): LiveData<Event<Unit>> = liveData {
         viewModel.run {
             with(timeTableRepository) {
                 val startTimeToString = _timeTableStartTime.value?.let { time ->
-                    mapTimeToString(time.hour, time.minute)
+                    time.hour.mapTimeToString(time.minute)
                 }
                 val endTimeToString = _timeTableEndTime.value?.let { time ->
-                    mapTimeToString(time.hour, time.minute)
+                    time.hour.mapTimeToString(time.minute)
                 }
                 val timeTable = TimeTable(
                     startTime = startTimeToString,

@@ -6,17 +6,17 @@ import androidx.lifecycle.liveData
 import trycatch.dev.hansungin.common.Event
 import trycatch.dev.hansungin.vo.TimeTable
 
-class AddTimeTableViewModelSpecialInlinedSwitchMapClosure3<I, O>(private val viewModel: AddTimeTableViewModel) : Function<Event<Unit>, LiveData<Event<Unit>>> {
+class AddTimeTableViewModelSpecialInlinedSwitchMapClosure3(private val viewModel: AddTimeTableViewModel) : Function<Event<Unit>, LiveData<Event<Unit>>> {
     override fun apply(it: Event<Unit>?): LiveData<Event<Unit>> = liveData {
         viewModel.run {
             with(timeTableRepository) {
                 // Update is done as remove followed by re-add
                 removeTimeTable(currentTimeTable!!)
                 val startTimeToString = _timeTableStartTime.value?.let { time ->
-                    mapTimeToString(time.hour, time.minute)
+                    time.hour.mapTimeToString(time.minute)
                 }
                 val endTimeToString = _timeTableEndTime.value?.let { time ->
-                    mapTimeToString(time.hour, time.minute)
+                    time.hour.mapTimeToString(time.minute)
                 }
                 val timeTable = TimeTable(
                     startTime = startTimeToString,

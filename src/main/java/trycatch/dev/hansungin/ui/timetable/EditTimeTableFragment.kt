@@ -4,7 +4,7 @@ import android.text.Editable
 import android.text.TextWatcher
 import androidx.lifecycle.Observer
 import androidx.navigation.fragment.navArgs
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import trycatch.dev.hansungin.NavGraphDirections
 import trycatch.dev.hansungin.R
 import trycatch.dev.hansungin.common.Event

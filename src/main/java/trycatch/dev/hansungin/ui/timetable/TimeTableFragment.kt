@@ -1,7 +1,7 @@
 package trycatch.dev.hansungin.ui.timetable
 
 import androidx.lifecycle.Observer
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import trycatch.dev.hansungin.R
 import trycatch.dev.hansungin.databinding.FragmentTimetableBinding
 import trycatch.dev.hansungin.ui.base.BaseFragment

@@ -44,7 +44,7 @@ class AddWorkViewModel(val workRepository: WorkRepository) : BaseViewModelImpl()
         liveData {
             val work = Work(
                 workTitle = workTitle.value!!,
-                workDate = datePickerValue.value!!,
+                endTime = datePickerValue.value!!,
                 workContent = workContent.value?: "",
                 workMonth = "",
                 workDatePosition = false
@@ -76,7 +76,7 @@ class AddWorkViewModel(val workRepository: WorkRepository) : BaseViewModelImpl()
             for (day in 1..maxDay) {
                 calendar[calendar[Calendar.YEAR], mon - 1] = day
                 val mdata = calendar[Calendar.YEAR]
-                    .toString() + "년 " + mon + "월 " + day + "일 "
+                    .toString() + "년 " + "%02d".format(mon) + "월 " + "%02d".format(day) + "일 "
                 when (calendar.get(Calendar.DAY_OF_WEEK)) {
                     Calendar.SUNDAY -> {
                         tempItem.add("${mdata}일요일")

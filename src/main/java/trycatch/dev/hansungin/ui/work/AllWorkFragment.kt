@@ -3,8 +3,7 @@ package trycatch.dev.hansungin.ui.work
 import androidx.lifecycle.Observer
 import androidx.recyclerview.widget.LinearLayoutManager
 
-import org.koin.android.viewmodel.ext.android.viewModelByClass
-import org.koin.core.parameter.emptyParameterDefinition
+import org.koin.androidx.viewmodel.ext.android.viewModel as viewModelByClass
 
 import trycatch.dev.hansungin.NavGraphDirections
 import trycatch.dev.hansungin.R
@@ -17,7 +16,6 @@ import trycatch.dev.hansungin.vo.Work
 class AllWorkFragment : BaseFragment<AllWorkViewModel, FragmentAllWorkBinding>(R.layout.fragment_all_work) {
     override val viewModel: AllWorkViewModel by viewModelByClass(
         AllWorkViewModel::class,
-        parameters = emptyParameterDefinition()
     )
 
     private val workAdapter = AllWorkAdapter()

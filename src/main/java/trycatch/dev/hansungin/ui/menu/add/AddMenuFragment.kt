@@ -6,6 +6,7 @@ import android.view.View
 import android.widget.Toast
 import androidx.lifecycle.Observer
 import trycatch.dev.hansungin.ui.menu.MenuAdapter
+import trycatch.dev.hansungin.ui.menu.QuickMenuDecoration
 import trycatch.dev.hansungin.ui.menu.all.AllMenuFragment
 import trycatch.dev.hansungin.vo.Menu
 import trycatch.dev.hansungin.vo.QuickMenu

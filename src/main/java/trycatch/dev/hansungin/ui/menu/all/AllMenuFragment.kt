@@ -4,7 +4,7 @@ import android.net.Uri
 import androidx.lifecycle.Observer
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.LinearLayoutManager
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import trycatch.dev.hansungin.NavGraphDirections
 import trycatch.dev.hansungin.R
 import trycatch.dev.hansungin.databinding.FragmentMenuBinding

@@ -1,0 +1,135 @@
+package trycatch.dev.hansungin.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.ViewDataBinding;
+
+public class ItemTimeTableBindingImpl extends ItemTimeTableBinding  {
+
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
+    @Nullable
+    private static final android.util.SparseIntArray sViewsWithIds = null;
+    // views
+    @NonNull
+    private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView1;
+    @NonNull
+    private final android.widget.TextView mboundView2;
+    @NonNull
+    private final android.widget.TextView mboundView3;
+
+    public ItemTimeTableBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+    }
+    private ItemTimeTableBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+            );
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        this.mboundView1 = (android.widget.TextView) bindings[1];
+        this.mboundView1.setTag(null);
+        this.mboundView2 = (android.widget.TextView) bindings[2];
+        this.mboundView2.setTag(null);
+        this.mboundView3 = (android.widget.TextView) bindings[3];
+        this.mboundView3.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x2L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (3 == variableId) {
+            setTimeTable((trycatch.dev.hansungin.vo.TimeTable) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    public void setTimeTable(@Nullable trycatch.dev.hansungin.vo.TimeTable TimeTable) {
+        this.mTimeTable = TimeTable;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(3);
+        super.requestRebind();
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        java.lang.String timeTableTitle = null;
+        java.lang.String timeTableRoom = null;
+        java.lang.String timeTableStartTime = null;
+        java.lang.String timeTableEndTime = null;
+        java.lang.String timeTableStartTimeJavaLangStringTimeTableEndTime = null;
+        java.lang.Integer timeTableColor = null;
+        int androidxDatabindingViewDataBindingSafeUnboxTimeTableColor = 0;
+        trycatch.dev.hansungin.vo.TimeTable timeTable = mTimeTable;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+                if (timeTable != null) {
+                    // read timeTable.title
+                    timeTableTitle = timeTable.getTitle();
+                    // read timeTable.room
+                    timeTableRoom = timeTable.getRoom();
+                    // read timeTable.startTime
+                    timeTableStartTime = timeTable.getStartTime();
+                    // read timeTable.endTime
+                    timeTableEndTime = timeTable.getEndTime();
+                    // read timeTable.color
+                    timeTableColor = timeTable.getColor();
+                }
+                // read (timeTable.startTime) + (" - ") + (timeTable.endTime)
+                timeTableStartTimeJavaLangStringTimeTableEndTime = ((timeTableStartTime) + (" - ")) + (timeTableEndTime);
+                // read androidx.databinding.ViewDataBinding.safeUnbox(timeTable.color)
+                androidxDatabindingViewDataBindingSafeUnboxTimeTableColor = androidx.databinding.ViewDataBinding.safeUnbox(timeTableColor);
+        }
+        // batch finished
+        if ((dirtyFlags & 0x3L) != 0) {
+            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.mboundView0, androidx.databinding.adapters.Converters.convertColorToDrawable(androidxDatabindingViewDataBindingSafeUnboxTimeTableColor));
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, timeTableTitle);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, timeTableRoom);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, timeTableStartTimeJavaLangStringTimeTableEndTime);
+        }
+    }
+    // dirty flag
+    private  long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        flag 0 (0x1L): timeTable
+        flag 1 (0x2L): null
+    flag mapping end*/
+}

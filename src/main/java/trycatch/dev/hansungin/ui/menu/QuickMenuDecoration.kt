@@ -1,0 +1,19 @@
+package trycatch.dev.hansungin.ui.menu
+
+import android.graphics.Rect
+import android.view.View
+import androidx.recyclerview.widget.RecyclerView
+import trycatch.dev.hansungin.ext.dip
+
+// Space between the quick menus of the horizontal row
+class QuickMenuDecoration : RecyclerView.ItemDecoration() {
+    override fun getItemOffsets(
+        outRect: Rect,
+        view: View,
+        parent: RecyclerView,
+        state: RecyclerView.State
+    ) {
+        super.getItemOffsets(outRect, view, parent, state)
+        outRect.right = view.dip(8)
+    }
+}

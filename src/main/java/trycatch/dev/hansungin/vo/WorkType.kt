@@ -1,0 +1,3 @@
+package trycatch.dev.hansungin.vo
+
+sealed class WorkType
