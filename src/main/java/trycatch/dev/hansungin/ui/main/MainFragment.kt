@@ -93,7 +93,7 @@ class MainFragment : BaseFragment<MainViewModel, FragmentMainBinding>(R.layout.f
             .getLiveData<String?>("DIALOG_STATUS")
             .observe(viewLifecycleOwner) { status: String? ->
                 when (status) {
-                    "POSITIVE" -> viewModel.loadTimeTable()
+                    "POSITIVE" -> viewModel.loadTimeTable().also { navController.getBackStackEntry(R.id.mainFragment).savedStateHandle.set<String?>("DIALOG_STATUS", null) }
                     "NEGATIVE" -> {
                         // NO-OP
                     }

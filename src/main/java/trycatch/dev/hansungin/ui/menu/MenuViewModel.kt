@@ -23,7 +23,7 @@ class MenuViewModel(private val menuRepository: MenuRepository) : BaseViewModelI
     private val menuRefresh = MediatorLiveData<Unit>()
 
     val allMenuList = menuRefresh.switchMap { menuRepository.getAllMenu() }
-    val menuList = allMenuList.switchMap { menuRepository.getMenu() }
+    val menuList = allMenuList.switchMap { menuRepository.getAllMenu() }
     val quickMenuList = allMenuList.switchMap { menuRepository.getQuickMenu() }
 
     // Quick menus plus a trailing fixed "view all" entry

@@ -91,6 +91,7 @@ class TimeTableView @JvmOverloads constructor(
                 }
             }
         })
+        requestLayout()
 
         when (dateUtil.getDayOfWeek()) {
             DateUtil.DayOfWeek.Monday -> {
