@@ -3,8 +3,10 @@ package trycatch.dev.hansungin
 import android.os.Looper
 import android.view.View
 import android.widget.TextView
+import androidx.fragment.app.Fragment
 import androidx.navigation.NavController
 import androidx.navigation.findNavController
+import androidx.navigation.fragment.NavHostFragment
 import java.net.BindException
 import java.net.URL
 import org.koin.core.context.stopKoin
@@ -45,6 +47,11 @@ object AppHost {
     }
 
     fun destination(activity: MainActivity): Int? = nav(activity).currentDestination?.id
+
+    /** The nav host's top fragment, dialogs and bottom sheets included. */
+    fun top(activity: MainActivity): Fragment =
+        (activity.supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment)
+            .childFragmentManager.fragments.last()
 
     /** Signs in on the login screen the way a student does. */
     fun signIn(activity: MainActivity, id: String = ID, pw: String = PW) {

@@ -7,7 +7,6 @@ import android.webkit.CookieManager
 import android.webkit.WebView
 import android.widget.ImageView
 import androidx.fragment.app.Fragment
-import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.ListAdapter
 import androidx.recyclerview.widget.RecyclerView
 import kotlinx.coroutines.Dispatchers
@@ -55,8 +54,7 @@ class MenuTest {
     private val menuDao get() = KoinContextHandler.get().get<MenuDao>()
     private val quickMenuDao get() = KoinContextHandler.get().get<QuickMenuDao>()
 
-    private fun fragment(): Fragment = (activity.supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment)
-        .childFragmentManager.primaryNavigationFragment!!
+    private fun fragment(): Fragment = AppHost.top(activity)
 
     private fun at(destination: Int) = AppHost.idleUntil { AppHost.destination(activity) == destination && fragment().view != null }
     private fun back() = activity.onBackPressedDispatcher.onBackPressed()

@@ -5,10 +5,8 @@ import android.view.View
 import android.view.ViewGroup
 import android.webkit.WebView
 import android.widget.ImageView
-import androidx.fragment.app.Fragment
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
-import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.RecyclerView
 import okhttp3.MediaType
 import okhttp3.OkHttpClient
@@ -48,11 +46,6 @@ class SignInTest {
 
     private val prefs get() = KoinContextHandler.get().get<SharedPreferenceBase>()
 
-    // the nav host's top fragment, dialogs and bottom sheets included
-    private fun top(activity: MainActivity): Fragment =
-        (activity.supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment)
-            .childFragmentManager.fragments.last()
-
     private fun signedIn(): MainActivity = AppHost.launch().also {
         AppHost.signIn(it)
         AppHost.idleUntil { AppHost.destination(it) == R.id.mainFragment }
@@ -62,7 +55,7 @@ class SignInTest {
     fun j1_nextStartSignsInWithTheStoredAccountOrAsksAgainWhenItIsWrong() {
         signedIn()
         val again = AppHost.launch()
-        val main = top(again) as MainFragment
+        val main = AppHost.top(again) as MainFragment
         AppHost.idleUntil { main.viewModel.loginEvent.value?.peekContent()?.status == Status.SUCCESS }
         assertEquals(R.id.mainFragment, AppHost.destination(again))
 
@@ -96,7 +89,7 @@ class SignInTest {
         AppHost.idleUntil { AppHost.destination(activity) == R.id.loginFragment }
         activity.findViewById<View>(R.id.find_account).performClick()
         AppHost.idleUntil { AppHost.destination(activity) == R.id.findAccountFragment }
-        val web = (top(activity).requireView() as ViewGroup).getChildAt(0) as WebView
+        val web = (AppHost.top(activity).requireView() as ViewGroup).getChildAt(0) as WebView
         AppHost.idleUntil { shadowOf(web).lastLoadedUrl != null }
         assertEquals(BuildConfig.ACCOUNT_FIND_URL, shadowOf(web).lastLoadedUrl)
     }
@@ -112,12 +105,12 @@ class SignInTest {
         row.findViewHolderForAdapterPosition(all)!!.itemView.performClick()
         AppHost.idleUntil { AppHost.destination(activity) == R.id.allMenuFragment }
 
-        val menu = top(activity).requireView() as ViewGroup
+        val menu = AppHost.top(activity).requireView() as ViewGroup
         (0 until menu.childCount).map { menu.getChildAt(it) }.first { it is ImageView && it.hasOnClickListeners() }.performClick()
         AppHost.idleUntil { AppHost.destination(activity) == R.id.bottomSheetFragment }
-        top(activity).requireView().findViewById<View>(R.id.logout).performClick()
+        AppHost.top(activity).requireView().findViewById<View>(R.id.logout).performClick()
         AppHost.idleUntil { AppHost.destination(activity) == R.id.dialogFragment }
-        top(activity).requireView().findViewById<View>(R.id.positive).performClick()
+        AppHost.top(activity).requireView().findViewById<View>(R.id.positive).performClick()
         AppHost.idleUntil { AppHost.destination(activity) == R.id.loginFragment }
         assertEquals("", prefs.getID())
         assertEquals("", prefs.getPW())
@@ -130,7 +123,7 @@ class SignInTest {
     fun wrongPasswordOrEmptyFieldShowsTheErrorAndStaysThenTheRightAccountSignsIn() {
         val activity = AppHost.launch()
         AppHost.idleUntil { AppHost.destination(activity) == R.id.loginFragment }
-        val login = top(activity) as LoginFragment
+        val login = AppHost.top(activity) as LoginFragment
         val error = activity.findViewById<View>(R.id.error)
         for ((id, pw) in listOf(AppHost.ID to "wrong", AppHost.ID to "")) {
             val before = login.viewModel.loginEvent.value

@@ -11,7 +11,6 @@ import android.widget.NumberPicker
 import android.widget.RadioButton
 import android.widget.TextView
 import android.widget.TimePicker
-import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.RecyclerView
 import com.flask.colorpicker.ColorPickerView
 import com.google.android.material.tabs.TabLayout
@@ -264,9 +263,7 @@ class TimeTableTest {
     // a class's title in a week view block or a main list item
     private fun title(block: View) = ((block as? ViewGroup)?.getChildAt(0) ?: block).let { (it as? TextView)?.text?.toString() }
 
-    private fun top(): View =
-        (a.supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment)
-            .childFragmentManager.fragments.last().requireView()
+    private fun top(): View = AppHost.top(a).requireView()
 
     private fun View.all(): List<View> =
         listOf(this) + ((this as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { g.getChildAt(it).all() } } ?: emptyList())

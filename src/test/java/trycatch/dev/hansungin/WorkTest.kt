@@ -5,7 +5,6 @@ import android.view.ViewGroup
 import android.widget.CheckBox
 import android.widget.NumberPicker
 import android.widget.TextView
-import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.ListAdapter
 import androidx.recyclerview.widget.RecyclerView
 import java.text.SimpleDateFormat
@@ -125,8 +124,7 @@ class WorkTest {
         fun answer(button: Int) {
             list.findViewHolderForAdapterPosition(2)!!.itemView.performClick()
             AppHost.idleUntil { AppHost.destination(a) == R.id.dialogFragment }
-            navHost(a).childFragmentManager.fragments.filterIsInstance<DialogFragment>().single()
-                .requireView().findViewById<View>(button).performClick()
+            AppHost.top(a).requireView().findViewById<View>(button).performClick()
             AppHost.idleUntil { AppHost.destination(a) == R.id.allWorkFragment }
         }
         answer(R.id.negative)
@@ -175,9 +173,7 @@ class WorkTest {
         AppHost.idleUntil { AppHost.destination(it) == R.id.mainFragment }
     }
 
-    private fun navHost(a: MainActivity) = a.supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment
-
-    private fun screen(a: MainActivity): View = navHost(a).childFragmentManager.primaryNavigationFragment!!.requireView()
+    private fun screen(a: MainActivity): View = AppHost.top(a).requireView()
 
     private fun mainList(a: MainActivity): RecyclerView = a.findViewById(R.id.work_list)
 

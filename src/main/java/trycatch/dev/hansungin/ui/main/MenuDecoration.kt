@@ -1,19 +1,4 @@
 package trycatch.dev.hansungin.ui.main
 
-import android.graphics.Rect
-import android.view.View
-import androidx.recyclerview.widget.RecyclerView
-import trycatch.dev.hansungin.ext.dip
-
-// Space between the quick menus of the horizontal row
-class MenuDecoration : RecyclerView.ItemDecoration() {
-    override fun getItemOffsets(
-        outRect: Rect,
-        view: View,
-        parent: RecyclerView,
-        state: RecyclerView.State
-    ) {
-        super.getItemOffsets(outRect, view, parent, state)
-        outRect.right = view.dip(8)
-    }
-}
+// The main screen's quick-menu row is spaced as the menu screen's
+typealias MenuDecoration = trycatch.dev.hansungin.ui.menu.QuickMenuDecoration
