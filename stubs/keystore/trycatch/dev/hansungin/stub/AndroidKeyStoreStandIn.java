@@ -1,3 +1,4 @@
+// Stand-in for Android's AndroidKeyStore, which Robolectric lacks: see the class comment.
 package trycatch.dev.hansungin.stub;
 
 import android.security.keystore.KeyGenParameterSpec;

@@ -1,3 +1,4 @@
+// Stand-in for the university portals (hope, learn, hsel, info) on loopback: see the class comment.
 package trycatch.dev.hansungin.stub;
 
 import com.google.gson.Gson;
