@@ -155,10 +155,15 @@ class MenuTest {
         assertEquals("즐겨찾기에는 최대 8개까지\n추가할 수 있습니다.", ShadowToast.getTextOfLatestToast())
         assertEquals(8, db { quickMenuDao.getQuickMenuCount() })
 
+        // the row scrolls to its end and back: only the required menus lose their remove button
+        val row = (list(R.id.quick_menu_list).adapter as ListAdapter<*, *>).currentList.map { it as QuickMenu }
+        (row.indices + row.indices.reversed()).forEach {
+            val remove = item(R.id.quick_menu_list, it).findViewById<View>(R.id.remove)
+            assertEquals(row[it].title, if (row[it].isRequire) View.GONE else View.VISIBLE, remove.visibility)
+        }
+
         item(R.id.quick_menu_list, "e-Class").findViewById<View>(R.id.remove).performClick()
         AppHost.idleUntil { "e-Class" !in titles(R.id.quick_menu_list) }
-        val required = item(R.id.quick_menu_list, "스마트\n자기관리").findViewById<View>(R.id.remove)
-        assertEquals(View.GONE, required.visibility)
 
         back()
         at(R.id.mainFragment)

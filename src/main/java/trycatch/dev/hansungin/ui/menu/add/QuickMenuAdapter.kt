@@ -28,6 +28,8 @@ class QuickMenuAdapter :
                     it.remove.apply {
                         if (quickMenu.isRequire) {
                             visibility = View.GONE
+                        } else {
+                            visibility = View.VISIBLE
                         }
                         setOnClickListener {
                             itemClickListener?.onClickItem(quickMenu)
