@@ -25,8 +25,6 @@ class MenuRepository(
         }
     }
 
-    fun getMenu(): LiveData<List<Menu>> = menuDao.getMenu()
-
     fun getAllMenu(): LiveData<List<Menu>> = menuDao.getAllMenu()
 
     fun getQuickMenu(): LiveData<List<QuickMenu>> = quickMenuDao.getQuickMenu()
