@@ -181,7 +181,7 @@ class SignInTest {
 
         hope(null)
         assertEquals(emptyMap<String, String>(), prefs.cookies)
-        hope("<script>\r\ndocument.cookie = \"sso=abc; path=/;\";\ndocument.cookie = \"career=1; domain=hope.hansung.ac.kr; path=/\";\n</script>")
+        hope("<script>\r\ndocument.cookie = \"sso=abc; path=/;\";\r\ndocument.cookie = \"career=1; domain=hope.hansung.ac.kr; path=/\";\n</script>")
         assertEquals(mapOf("hsportal.hansung.ac.krsso" to "sso=abc", "hope.hansung.ac.krcareer" to "career=1"), prefs.cookies)
     }
 }

@@ -166,6 +166,9 @@ class TimeTableTest {
         (v.text("시간표 삭제").parent as View).performClick()
         idleUntil { at(R.id.mainFragment) && shown() == listOf("운영체제", "-", "-") }
         assertFalse(stored().any { it.title == "모바일프로그래밍" })
+        // a class written again under its pk, as the portal's load writes it, is shown anew
+        runBlocking { repo.addTimeTable(stored().single { it.title == "운영체제" && it.dayOfWeek == DayOfWeek.Tuesday }.copy(title = "운영체제론")) }
+        idleUntil { shown() == listOf("운영체제론", "-", "-") }
     }
 
     @Test

@@ -13,25 +13,27 @@ class ReceivedCookiesInterceptor(private val prefs: SharedPreferenceBase)
         val originalResponse = chain.proceed(chain.request())
 
         val reqHost = chain.request().url().host()
-        val savedCookies = prefs.cookies
-        val cookieList = originalResponse.headers("Set-Cookie")
+        synchronized(prefs) {
+            val savedCookies = prefs.cookies
+            val cookieList = originalResponse.headers("Set-Cookie")
 
-        for (set in cookieList) {
-            val cookie = HttpCookie.parse(set)[0]
-            // Use the request host if the cookie has no domain
-            if (cookie.domain == null) {
-                cookie.domain = reqHost
+            for (set in cookieList) {
+                val cookie = HttpCookie.parse(set)[0]
+                // Use the request host if the cookie has no domain
+                if (cookie.domain == null) {
+                    cookie.domain = reqHost
+                }
+
+                val value = StringBuilder().append(cookie.name).append("=").append(cookie.value)
+                        .append("; Domain=").append(cookie.domain)
+                        .append("; Path=").append(cookie.path)
+                        .toString()
+
+                savedCookies[cookie.domain + cookie.name] = value
             }
 
-            val value = StringBuilder().append(cookie.name).append("=").append(cookie.value)
-                    .append("; Domain=").append(cookie.domain)
-                    .append("; Path=").append(cookie.path)
-                    .toString()
-
-            savedCookies[cookie.domain + cookie.name] = value
+            prefs.cookies = savedCookies
         }
-
-        prefs.cookies = savedCookies
         return originalResponse
     }
 }

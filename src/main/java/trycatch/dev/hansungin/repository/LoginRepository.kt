@@ -44,6 +44,7 @@ class LoginRepository @Inject constructor(
         val pw = preferences.getPW()
         if (id.isEmpty() || pw.isEmpty()) {
           emit(ApiErrorResponse("id or password is empty"))
+          return@liveData
         }
         emitSource(loginHope(id, pw).switchMap {
           loginLearn(id, pw).switchMap { loginHsel(id, pw).switchMap { loginInfo(id, pw) } }
@@ -92,9 +93,9 @@ class LoginRepository @Inject constructor(
   internal fun loginHope(id: String, pw: String): LiveData<Unit> {
     return hopeService.login(id, pw).map {
       when (it) {
-        is ApiSuccessResponse -> {
+        is ApiSuccessResponse -> synchronized(preferences) {
           val cookies = preferences.cookies
-          val res = it.body.string().replace("\r\n", "").replace(" ", "")
+          val res = it.body.string().replace("\r\n", "\n").replace(" ", "")
           // Cookies are set by script in the page; strip the assignment prefix before parsing
           val regex = Regex("document.cookie.*")
           val matches =

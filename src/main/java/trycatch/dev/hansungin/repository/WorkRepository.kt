@@ -49,7 +49,7 @@ class WorkRepository(
         val endDay = sdf.parse(work.endTime)
         val different :Long = endDay.time - date.time
         val dDay: Long = different / (24 * 60 * 60 * 1000)
-        work.dDay = if (dDay.toInt() != 0) "D-$dDay" else "Today"
+        work.dDay = if (dDay > 0) "D-$dDay" else if (dDay < 0) "D+${-dDay}" else "Today"
 
         //달력부분
         cal.time = sdf.parse(work.endTime)

@@ -33,7 +33,7 @@ class TimeTableAdapter :
             newItem: TimeTableType
         ): Boolean {
             return if (oldItem is TimeTable && newItem is TimeTable) {
-                oldItem.pk == newItem.pk
+                oldItem == newItem
             } else {
                 false
             }
