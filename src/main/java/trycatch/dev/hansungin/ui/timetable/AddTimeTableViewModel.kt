@@ -83,11 +83,11 @@ class AddTimeTableViewModel(
 
     private val _timeTableAddEvent = MutableLiveData<Event<Unit>>()
     val timeTableAddEvent: LiveData<Event<Unit>> =
-        Transformations.switchMap(_timeTableAddEvent, AddTimeTableViewModelSpecialInlinedSwitchMapClosure2(this))
+        Transformations.switchMap(_timeTableAddEvent, TimeTableAddFunction(this))
 
     private val _timeTableRemoveEvent = MutableLiveData<Event<Unit>>()
     val timeTableRemoveEvent: LiveData<Event<Unit>> =
-        Transformations.switchMap(_timeTableRemoveEvent, AddTimeTableViewModelSpecialInlinedSwitchMapClosure4(this))
+        Transformations.switchMap(_timeTableRemoveEvent, TimeTableRemoveFunction(this))
 
     init {
         initOverlap()
@@ -122,7 +122,7 @@ class AddTimeTableViewModel(
 
     private val _timeTableEditEvent = MutableLiveData<Event<Unit>>()
     val timeTableEditEvent: LiveData<Event<Unit>> =
-        Transformations.switchMap(_timeTableEditEvent, AddTimeTableViewModelSpecialInlinedSwitchMapClosure3(this))
+        Transformations.switchMap(_timeTableEditEvent, TimeTableEditFunction(this))
 
     private fun initOverlap() {
         _overlap.addSource(todayTimeTable) { _overlap.value = checkOverlap() }

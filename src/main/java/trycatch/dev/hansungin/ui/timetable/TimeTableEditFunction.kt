@@ -6,10 +6,12 @@ import androidx.lifecycle.liveData
 import trycatch.dev.hansungin.common.Event
 import trycatch.dev.hansungin.vo.TimeTable
 
-class AddTimeTableViewModelSpecialInlinedSwitchMapClosure2(private val viewModel: AddTimeTableViewModel) : Function<Event<Unit>, LiveData<Event<Unit>>> {
+class TimeTableEditFunction(private val viewModel: AddTimeTableViewModel) : Function<Event<Unit>, LiveData<Event<Unit>>> {
     override fun apply(it: Event<Unit>?): LiveData<Event<Unit>> = liveData {
         viewModel.run {
             with(timeTableRepository) {
+                // Update is done as remove followed by re-add
+                removeTimeTable(currentTimeTable!!)
                 val startTimeToString = _timeTableStartTime.value?.let { time ->
                     time.hour.mapTimeToString(time.minute)
                 }
@@ -21,7 +23,7 @@ class AddTimeTableViewModelSpecialInlinedSwitchMapClosure2(private val viewModel
                     endTime = endTimeToString,
                     dayOfWeek = mapDayOfWeek(dayOfWeekPickerValue.value),
                     title = timeTableTitle.value!!,
-                    professor = "",
+                    professor = currentTimeTable?.professor,
                     room = timeTableRoom.value,
                     color = timeTableColor.value
                 )

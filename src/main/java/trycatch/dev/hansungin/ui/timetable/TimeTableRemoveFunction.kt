@@ -5,7 +5,7 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.liveData
 import trycatch.dev.hansungin.common.Event
 
-class AddTimeTableViewModelSpecialInlinedSwitchMapClosure4(private val viewModel: AddTimeTableViewModel) : Function<Event<Unit>, LiveData<Event<Unit>>> {
+class TimeTableRemoveFunction(private val viewModel: AddTimeTableViewModel) : Function<Event<Unit>, LiveData<Event<Unit>>> {
     override fun apply(it: Event<Unit>?): LiveData<Event<Unit>> = liveData {
         viewModel.run {
             with(timeTableRepository) {

@@ -6,12 +6,10 @@ import androidx.lifecycle.liveData
 import trycatch.dev.hansungin.common.Event
 import trycatch.dev.hansungin.vo.TimeTable
 
-class AddTimeTableViewModelSpecialInlinedSwitchMapClosure3(private val viewModel: AddTimeTableViewModel) : Function<Event<Unit>, LiveData<Event<Unit>>> {
+class TimeTableAddFunction(private val viewModel: AddTimeTableViewModel) : Function<Event<Unit>, LiveData<Event<Unit>>> {
     override fun apply(it: Event<Unit>?): LiveData<Event<Unit>> = liveData {
         viewModel.run {
             with(timeTableRepository) {
-                // Update is done as remove followed by re-add
-                removeTimeTable(currentTimeTable!!)
                 val startTimeToString = _timeTableStartTime.value?.let { time ->
                     time.hour.mapTimeToString(time.minute)
                 }
@@ -23,7 +21,7 @@ class AddTimeTableViewModelSpecialInlinedSwitchMapClosure3(private val viewModel
                     endTime = endTimeToString,
                     dayOfWeek = mapDayOfWeek(dayOfWeekPickerValue.value),
                     title = timeTableTitle.value!!,
-                    professor = currentTimeTable?.professor,
+                    professor = "",
                     room = timeTableRoom.value,
                     color = timeTableColor.value
                 )
