@@ -13,27 +13,27 @@ import trycatch.dev.hansungin.vo.Menu
 interface MenuDao {
 
     @Query("SELECT * FROM menu LIMIT 12")
-    abstract fun getMenu(): LiveData<List<Menu>>
+    fun getMenu(): LiveData<List<Menu>>
 
     @Query("SELECT * FROM menu")
-    abstract fun getAllMenu(): LiveData<List<Menu>>
+    fun getAllMenu(): LiveData<List<Menu>>
 
     @Query("SELECT * FROM menu WHERE name=:title")
-    abstract fun getMenu(title: String): Menu
+    fun getMenu(title: String): Menu
 
     @Query("SELECT count(name) FROM menu")
-    abstract fun getMenuCount(): Int
+    fun getMenuCount(): Int
 
     @Insert(onConflict = OnConflictStrategy.REPLACE)
-    abstract suspend fun insertMenu(vararg menu: Menu)
+    suspend fun insertMenu(vararg menu: Menu)
 
     @Delete
-    abstract suspend fun deleteMenu(menu: Menu)
+    suspend fun deleteMenu(menu: Menu)
 
     @Update(onConflict = OnConflictStrategy.REPLACE)
-    abstract suspend fun updateMenu(vararg menu: Menu)
+    suspend fun updateMenu(vararg menu: Menu)
 
     @Query("DELETE FROM menu")
-    abstract fun deleteAllMenu()
+    fun deleteAllMenu()
 
 }

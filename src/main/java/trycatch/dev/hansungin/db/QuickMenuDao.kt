@@ -13,24 +13,24 @@ import trycatch.dev.hansungin.vo.QuickMenu
 interface QuickMenuDao {
 
     @Query("SELECT * FROM quickmenu")
-    abstract fun getQuickMenu(): LiveData<List<QuickMenu>>
+    fun getQuickMenu(): LiveData<List<QuickMenu>>
 
     @Query("SELECT * FROM quickmenu WHERE name=:title")
-    abstract fun getQuickMenu(title: String): QuickMenu?
+    fun getQuickMenu(title: String): QuickMenu?
 
     @Query("SELECT count(name) FROM quickmenu")
-    abstract fun getQuickMenuCount(): Int
+    fun getQuickMenuCount(): Int
 
     @Insert(onConflict = OnConflictStrategy.REPLACE)
-    abstract suspend fun insertQuickMenu(vararg quickMenu: QuickMenu)
+    suspend fun insertQuickMenu(vararg quickMenu: QuickMenu)
 
     @Delete
-    abstract suspend fun deleteQuickMenu(quickMenu: QuickMenu)
+    suspend fun deleteQuickMenu(quickMenu: QuickMenu)
 
     @Update(onConflict = OnConflictStrategy.REPLACE)
-    abstract suspend fun updateQuickMenu(vararg quickMenu: QuickMenu)
+    suspend fun updateQuickMenu(vararg quickMenu: QuickMenu)
 
     @Query("DELETE FROM quickmenu")
-    abstract fun deleteAllMenu()
+    fun deleteAllMenu()
 
 }

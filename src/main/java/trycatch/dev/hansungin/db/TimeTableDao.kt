@@ -13,21 +13,21 @@ import trycatch.dev.hansungin.vo.TimeTable
 interface TimeTableDao {
 
     @Query("SELECT * FROM timetable WHERE time_table_day_of_week=:dayOfWeek ORDER BY time_table_start_time")
-    abstract fun getTimeTable(dayOfWeek: DateUtil.DayOfWeek): LiveData<List<TimeTable>>
+    fun getTimeTable(dayOfWeek: DateUtil.DayOfWeek): LiveData<List<TimeTable>>
 
     @Query("SELECT * FROM timetable")
-    abstract fun getAllTimeTable(): LiveData<List<TimeTable>>
+    fun getAllTimeTable(): LiveData<List<TimeTable>>
 
     @Insert(onConflict = OnConflictStrategy.REPLACE)
-    abstract suspend fun insertTimeTable(vararg timeTable: TimeTable)
+    suspend fun insertTimeTable(vararg timeTable: TimeTable)
 
     @Delete
-    abstract suspend fun delete(timeTable: TimeTable)
+    suspend fun delete(timeTable: TimeTable)
 
     @Query("DELETE FROM TIMETABLE")
-    abstract fun deleteAll(): Unit
+    fun deleteAll()
 
     @Insert(onConflict = OnConflictStrategy.REPLACE)
-    abstract fun insertTimeTables(timeTable: List<TimeTable>): Unit
+    fun insertTimeTables(timeTable: List<TimeTable>)
 
 }

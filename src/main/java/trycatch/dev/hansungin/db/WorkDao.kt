@@ -13,21 +13,21 @@ import trycatch.dev.hansungin.vo.Work
 interface WorkDao {
 
     @Query("SELECT * FROM work WHERE work_state=:state")
-    abstract fun getWork(state: Boolean): LiveData<List<Work>>
+    fun getWork(state: Boolean): LiveData<List<Work>>
 
     @Query("SELECT * FROM work")
-    abstract fun getAllWork(): LiveData<List<Work>>
+    fun getAllWork(): LiveData<List<Work>>
 
     @Insert(onConflict = OnConflictStrategy.REPLACE)
-    abstract suspend fun insertWork(vararg work: Work)
+    suspend fun insertWork(vararg work: Work)
 
     @Delete
-    abstract suspend fun delete(work: Work)
+    suspend fun delete(work: Work)
 
     @Update(onConflict = OnConflictStrategy.REPLACE)
-    abstract suspend fun updateWorks(vararg work: Work)
+    suspend fun updateWorks(vararg work: Work)
 
     @Query("DELETE FROM work")
-    abstract fun deleteAll()
+    fun deleteAll()
 
 }

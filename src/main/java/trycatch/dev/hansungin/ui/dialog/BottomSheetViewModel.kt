@@ -18,12 +18,12 @@ class BottomSheetViewModel : BaseViewModelImpl() {
     private val _timePickerMinute = MutableLiveData<Int>()
     private val _logoutClickEvent = MutableLiveData<Event<Unit>>()
 
-    val doneClickEvent = _doneClickEvent as LiveData<Event<Unit>>
-    val cancelClickEvent = _cancelClickEvent as LiveData<Event<Unit>>
-    val dayOfWeekPickerPosition = _dayOfWeekPickerPosition as LiveData<Int>
-    val timePickerHour = _timePickerHour as LiveData<Int>
-    val timePickerMinute = _timePickerMinute as LiveData<Int>
-    val logoutClickEvent = _logoutClickEvent as LiveData<Event<Unit>>
+    val doneClickEvent: LiveData<Event<Unit>> = _doneClickEvent
+    val cancelClickEvent: LiveData<Event<Unit>> = _cancelClickEvent
+    val dayOfWeekPickerPosition: LiveData<Int> = _dayOfWeekPickerPosition
+    val timePickerHour: LiveData<Int> = _timePickerHour
+    val timePickerMinute: LiveData<Int> = _timePickerMinute
+    val logoutClickEvent: LiveData<Event<Unit>> = _logoutClickEvent
 
     fun clickDone() {
         _doneClickEvent.value = Event(Unit)

@@ -35,11 +35,11 @@ class MainFragment : BaseFragment<MainViewModel, FragmentMainBinding>(R.layout.f
                 layoutManager =
                     LinearLayoutManager(context, LinearLayoutManager.HORIZONTAL, false)
                 adapter = timeTableAdapter.apply {
-                    itemClickListener = (object : TimeTableAdapter.ItemClickListener {
+                    itemClickListener = object : TimeTableAdapter.ItemClickListener {
                         override fun onClickItem(timeTable: TimeTable) {
                             viewModel.clickTimeTable(timeTable)
                         }
-                    })
+                    }
                 }
                 addItemDecoration(TimeTableDecoration())
             }
@@ -59,7 +59,7 @@ class MainFragment : BaseFragment<MainViewModel, FragmentMainBinding>(R.layout.f
                 }
 
                 adapter = workAdapter.apply {
-                    itemClickListener = (object : WorkAdapter.ItemClickListener {
+                    itemClickListener = object : WorkAdapter.ItemClickListener {
                         override fun onClickItem(work: Work) {
                             viewModel.clickWork(work)
                         }
@@ -67,7 +67,7 @@ class MainFragment : BaseFragment<MainViewModel, FragmentMainBinding>(R.layout.f
                         override fun onClickPlaceHolder() {
                             viewModel.showAddWork()
                         }
-                    })
+                    }
                 }
             }
 
@@ -76,11 +76,11 @@ class MainFragment : BaseFragment<MainViewModel, FragmentMainBinding>(R.layout.f
                     LinearLayoutManager(context, LinearLayoutManager.HORIZONTAL, false)
 
                 adapter = menuAdapter.apply {
-                    itemClickListener = (object : MenuAdapter.ItemClickListener {
+                    itemClickListener = object : MenuAdapter.ItemClickListener {
                         override fun onClickItem(quickMenu: QuickMenu) {
                             viewModel.clickQuickMenu(quickMenu)
                         }
-                    })
+                    }
                 }
                 addItemDecoration(MenuDecoration())
             }

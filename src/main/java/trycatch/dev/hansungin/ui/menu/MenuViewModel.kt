@@ -37,7 +37,7 @@ class MenuViewModel(private val menuRepository: MenuRepository) : BaseViewModelI
     private val addQuickMenuEvent = _addQuickMenuEvent.switchMap {
         liveData {
             menuRepository.addQuickMenu(it)
-            emit(Event((Unit)))
+            emit(Event(Unit))
         }
     }
 
@@ -83,7 +83,7 @@ class MenuViewModel(private val menuRepository: MenuRepository) : BaseViewModelI
 
     fun actionDragEntered() {
         viewModelScope.launch(Dispatchers.IO) {
-            if(!menuRepository.actionDragEntered(dragMenu)) _enterQuickMenuErrorEvent.postValue(Event((Unit)))
+            if(!menuRepository.actionDragEntered(dragMenu)) _enterQuickMenuErrorEvent.postValue(Event(Unit))
         }
     }
 

@@ -24,8 +24,7 @@ class TimeTableFragmentDirections private constructor() {
                 result.putSerializable("timeTable", this.timeTable as Serializable)
             } else {
                 throw UnsupportedOperationException(
-                    TimeTable::
-                    class.java.name + " must implement Parcelable or Serializable or must be an Enum."
+                    TimeTable::class.java.name + " must implement Parcelable or Serializable or must be an Enum."
                 )
             }
             return result

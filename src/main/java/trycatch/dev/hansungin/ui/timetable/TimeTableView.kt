@@ -6,6 +6,7 @@ import android.view.LayoutInflater
 import android.view.ViewTreeObserver
 import android.widget.FrameLayout
 import androidx.databinding.ViewDataBinding
+import trycatch.dev.hansungin.BR
 import trycatch.dev.hansungin.R
 import trycatch.dev.hansungin.common.DateUtil
 import trycatch.dev.hansungin.databinding.ItemTimeTableViewBinding
@@ -74,7 +75,7 @@ class TimeTableView @JvmOverloads constructor(
                         )
                     }
 
-                    blockView.setVariable(3, item)
+                    blockView.setVariable(BR.timeTable, item)
 
                     val root = blockView.root
                     root.apply {

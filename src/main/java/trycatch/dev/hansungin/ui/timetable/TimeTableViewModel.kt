@@ -2,7 +2,6 @@ package trycatch.dev.hansungin.ui.timetable
 
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
-import kotlin.Unit
 import trycatch.dev.hansungin.common.Event
 import trycatch.dev.hansungin.repository.TimeTableRepository
 import trycatch.dev.hansungin.ui.base.BaseViewModelImpl
