@@ -6,6 +6,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import trycatch.dev.hansungin.BR;
+
 public class BottomSheetDayOfWeekBindingImpl extends BottomSheetDayOfWeekBinding implements trycatch.dev.hansungin.generated.callback.OnClickListener.Listener {
 
     @Nullable
@@ -69,7 +71,7 @@ public class BottomSheetDayOfWeekBindingImpl extends BottomSheetDayOfWeekBinding
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (4 == variableId) {
+        if (BR.vm == variableId) {
             setVm((trycatch.dev.hansungin.ui.dialog.BottomSheetViewModel) variable);
         }
         else {
@@ -83,7 +85,7 @@ public class BottomSheetDayOfWeekBindingImpl extends BottomSheetDayOfWeekBinding
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.vm);
         super.requestRebind();
     }
 
@@ -112,11 +114,11 @@ public class BottomSheetDayOfWeekBindingImpl extends BottomSheetDayOfWeekBinding
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        int vmDayOfWeekPickerPositionVmDayOfWeekPickerPosition = 0;
+        int androidxDatabindingViewDataBindingSafeUnboxVmDayOfWeekPickerPositionGetValue = 0;
         androidx.lifecycle.LiveData<java.lang.Integer> vmDayOfWeekPickerPosition = null;
         trycatch.dev.hansungin.ui.dialog.BottomSheetViewModel vm = mVm;
         java.lang.String[] vmDayOfWeekPickerItems = null;
-        java.lang.Integer vmDayOfWeekPickerPositionJavaLangObjectNull = null;
+        java.lang.Integer vmDayOfWeekPickerPositionGetValue = null;
 
         if ((dirtyFlags & 0x7L) != 0) {
 
@@ -134,12 +136,12 @@ public class BottomSheetDayOfWeekBindingImpl extends BottomSheetDayOfWeekBinding
 
                 if (vmDayOfWeekPickerPosition != null) {
                     // read vm.dayOfWeekPickerPosition.getValue()
-                    vmDayOfWeekPickerPositionJavaLangObjectNull = (vmDayOfWeekPickerPosition.getValue());
+                    vmDayOfWeekPickerPositionGetValue = (vmDayOfWeekPickerPosition.getValue());
                 }
 
 
                 // read androidx.databinding.ViewDataBinding.safeUnbox(vm.dayOfWeekPickerPosition.getValue())
-                vmDayOfWeekPickerPositionVmDayOfWeekPickerPosition = androidx.databinding.ViewDataBinding.safeUnbox(vmDayOfWeekPickerPositionJavaLangObjectNull);
+                androidxDatabindingViewDataBindingSafeUnboxVmDayOfWeekPickerPositionGetValue = androidx.databinding.ViewDataBinding.safeUnbox(vmDayOfWeekPickerPositionGetValue);
         }
         if ((dirtyFlags & 0x4L) != 0) {
 
@@ -152,7 +154,7 @@ public class BottomSheetDayOfWeekBindingImpl extends BottomSheetDayOfWeekBinding
         }
         if ((dirtyFlags & 0x7L) != 0) {
 
-            androidx.databinding.adapters.NumberPickerBindingAdapter.setValue(this.picker, (int) vmDayOfWeekPickerPositionVmDayOfWeekPickerPosition);
+            androidx.databinding.adapters.NumberPickerBindingAdapter.setValue(this.picker, androidxDatabindingViewDataBindingSafeUnboxVmDayOfWeekPickerPositionGetValue);
         }
     }
     // Listener Stub Implementations

@@ -40,10 +40,6 @@ public abstract class BottomSheetSettingBinding extends ViewDataBinding {
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
-  /**
-   * This method receives DataBindingComponent instance as type, Component is used by data binding.Use this method only if you are using a custom DataBindingComponent.
-   * 
-   */
   @NonNull
   @Deprecated
   public static BottomSheetSettingBinding inflate(@NonNull LayoutInflater inflater,
@@ -56,10 +52,6 @@ public abstract class BottomSheetSettingBinding extends ViewDataBinding {
     return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
-  /**
-   * This method receives DataBindingComponent instance as type, Component is used by data binding.Use this method only if you are using a custom DataBindingComponent.
-   * 
-   */
   @NonNull
   @Deprecated
   public static BottomSheetSettingBinding inflate(@NonNull LayoutInflater inflater,
@@ -71,10 +63,6 @@ public abstract class BottomSheetSettingBinding extends ViewDataBinding {
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
-  /**
-   * This method receives DataBindingComponent instance as type, Component is used by data binding.Use this method only if you are using a custom DataBindingComponent.
-   * 
-   */
   @Deprecated
   public static BottomSheetSettingBinding bind(@NonNull View view, @Nullable Object component) {
     return (BottomSheetSettingBinding)bind(component, view, R.layout.bottom_sheet_setting);

@@ -6,6 +6,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import trycatch.dev.hansungin.BR;
+
 public class BottomSheetSettingBindingImpl extends BottomSheetSettingBinding implements trycatch.dev.hansungin.generated.callback.OnClickListener.Listener {
 
     @Nullable
@@ -60,7 +62,7 @@ public class BottomSheetSettingBindingImpl extends BottomSheetSettingBinding imp
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (4 == variableId) {
+        if (BR.vm == variableId) {
             setVm((trycatch.dev.hansungin.ui.dialog.BottomSheetViewModel) variable);
         }
         else {
@@ -74,7 +76,7 @@ public class BottomSheetSettingBindingImpl extends BottomSheetSettingBinding imp
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.vm);
         super.requestRebind();
     }
 

@@ -45,10 +45,6 @@ public abstract class BottomSheetTimeBinding extends ViewDataBinding {
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
-  /**
-   * This method receives DataBindingComponent instance as type, Component is used by data binding.Use this method only if you are using a custom DataBindingComponent.
-   * 
-   */
   @NonNull
   @Deprecated
   public static BottomSheetTimeBinding inflate(@NonNull LayoutInflater inflater,
@@ -61,10 +57,6 @@ public abstract class BottomSheetTimeBinding extends ViewDataBinding {
     return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
-  /**
-   * This method receives DataBindingComponent instance as type, Component is used by data binding.Use this method only if you are using a custom DataBindingComponent.
-   * 
-   */
   @NonNull
   @Deprecated
   public static BottomSheetTimeBinding inflate(@NonNull LayoutInflater inflater,
@@ -76,10 +68,6 @@ public abstract class BottomSheetTimeBinding extends ViewDataBinding {
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
-  /**
-   * This method receives DataBindingComponent instance as type, Component is used by data binding.Use this method only if you are using a custom DataBindingComponent.
-   * 
-   */
   @Deprecated
   public static BottomSheetTimeBinding bind(@NonNull View view, @Nullable Object component) {
     return (BottomSheetTimeBinding)bind(component, view, R.layout.bottom_sheet_time);

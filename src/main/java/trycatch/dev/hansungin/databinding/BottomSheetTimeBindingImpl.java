@@ -6,6 +6,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import trycatch.dev.hansungin.BR;
+
 public class BottomSheetTimeBindingImpl extends BottomSheetTimeBinding implements trycatch.dev.hansungin.generated.callback.OnClickListener.Listener {
 
     @Nullable
@@ -69,7 +71,7 @@ public class BottomSheetTimeBindingImpl extends BottomSheetTimeBinding implement
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (4 == variableId) {
+        if (BR.vm == variableId) {
             setVm((trycatch.dev.hansungin.ui.dialog.BottomSheetViewModel) variable);
         }
         else {
@@ -83,7 +85,7 @@ public class BottomSheetTimeBindingImpl extends BottomSheetTimeBinding implement
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.vm);
         super.requestRebind();
     }
 
@@ -125,10 +127,10 @@ public class BottomSheetTimeBindingImpl extends BottomSheetTimeBinding implement
         }
         androidx.lifecycle.LiveData<java.lang.Integer> vmTimePickerHour = null;
         androidx.lifecycle.LiveData<java.lang.Integer> vmTimePickerMinute = null;
-        java.lang.Integer vmTimePickerHourJavaLangObjectNull = null;
-        java.lang.Integer vmTimePickerMinuteJavaLangObjectNull = null;
-        int vmTimePickerHourVmTimePickerHour = 0;
-        int vmTimePickerMinuteVmTimePickerMinute = 0;
+        java.lang.Integer vmTimePickerHourGetValue = null;
+        java.lang.Integer vmTimePickerMinuteGetValue = null;
+        int androidxDatabindingViewDataBindingSafeUnboxVmTimePickerHourGetValue = 0;
+        int androidxDatabindingViewDataBindingSafeUnboxVmTimePickerMinuteGetValue = 0;
         trycatch.dev.hansungin.ui.dialog.BottomSheetViewModel vm = mVm;
 
         if ((dirtyFlags & 0xfL) != 0) {
@@ -145,12 +147,12 @@ public class BottomSheetTimeBindingImpl extends BottomSheetTimeBinding implement
 
                 if (vmTimePickerMinute != null) {
                     // read vm.timePickerMinute.getValue()
-                    vmTimePickerMinuteJavaLangObjectNull = (vmTimePickerMinute.getValue());
+                    vmTimePickerMinuteGetValue = (vmTimePickerMinute.getValue());
                 }
 
 
                 // read androidx.databinding.ViewDataBinding.safeUnbox(vm.timePickerMinute.getValue())
-                vmTimePickerMinuteVmTimePickerMinute = androidx.databinding.ViewDataBinding.safeUnbox(vmTimePickerMinuteJavaLangObjectNull);
+                androidxDatabindingViewDataBindingSafeUnboxVmTimePickerMinuteGetValue = androidx.databinding.ViewDataBinding.safeUnbox(vmTimePickerMinuteGetValue);
             }
             if ((dirtyFlags & 0xeL) != 0) {
 
@@ -163,12 +165,12 @@ public class BottomSheetTimeBindingImpl extends BottomSheetTimeBinding implement
 
                 if (vmTimePickerHour != null) {
                     // read vm.timePickerHour.getValue()
-                    vmTimePickerHourJavaLangObjectNull = (vmTimePickerHour.getValue());
+                    vmTimePickerHourGetValue = (vmTimePickerHour.getValue());
                 }
 
 
                 // read androidx.databinding.ViewDataBinding.safeUnbox(vm.timePickerHour.getValue())
-                vmTimePickerHourVmTimePickerHour = androidx.databinding.ViewDataBinding.safeUnbox(vmTimePickerHourJavaLangObjectNull);
+                androidxDatabindingViewDataBindingSafeUnboxVmTimePickerHourGetValue = androidx.databinding.ViewDataBinding.safeUnbox(vmTimePickerHourGetValue);
             }
         }
         if ((dirtyFlags & 0x8L) != 0) {
@@ -178,11 +180,11 @@ public class BottomSheetTimeBindingImpl extends BottomSheetTimeBinding implement
         }
         if ((dirtyFlags & 0xeL) != 0) {
 
-            androidx.databinding.adapters.TimePickerBindingAdapter.setHour(this.picker, (int) vmTimePickerHourVmTimePickerHour);
+            androidx.databinding.adapters.TimePickerBindingAdapter.setHour(this.picker, androidxDatabindingViewDataBindingSafeUnboxVmTimePickerHourGetValue);
         }
         if ((dirtyFlags & 0xdL) != 0) {
 
-            androidx.databinding.adapters.TimePickerBindingAdapter.setMinute(this.picker, (int) vmTimePickerMinuteVmTimePickerMinute);
+            androidx.databinding.adapters.TimePickerBindingAdapter.setMinute(this.picker, androidxDatabindingViewDataBindingSafeUnboxVmTimePickerMinuteGetValue);
         }
     }
     // Listener Stub Implementations

@@ -22,10 +22,6 @@ public abstract class DialogLoadingBinding extends ViewDataBinding {
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
-  /**
-   * This method receives DataBindingComponent instance as type, Component is used by data binding.Use this method only if you are using a custom DataBindingComponent.
-   * 
-   */
   @NonNull
   @Deprecated
   public static DialogLoadingBinding inflate(@NonNull LayoutInflater inflater,
@@ -38,10 +34,6 @@ public abstract class DialogLoadingBinding extends ViewDataBinding {
     return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
-  /**
-   * This method receives DataBindingComponent instance as type, Component is used by data binding.Use this method only if you are using a custom DataBindingComponent.
-   * 
-   */
   @NonNull
   @Deprecated
   public static DialogLoadingBinding inflate(@NonNull LayoutInflater inflater,
@@ -53,10 +45,6 @@ public abstract class DialogLoadingBinding extends ViewDataBinding {
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
-  /**
-   * This method receives DataBindingComponent instance as type, Component is used by data binding.Use this method only if you are using a custom DataBindingComponent.
-   * 
-   */
   @Deprecated
   public static DialogLoadingBinding bind(@NonNull View view, @Nullable Object component) {
     return (DialogLoadingBinding)bind(component, view, R.layout.dialog_loading);

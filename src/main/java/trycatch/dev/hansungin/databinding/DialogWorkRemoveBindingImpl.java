@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import trycatch.dev.hansungin.BR;
 import trycatch.dev.hansungin.R;
 
 public class DialogWorkRemoveBindingImpl extends DialogWorkRemoveBinding implements trycatch.dev.hansungin.generated.callback.OnClickListener.Listener {
@@ -70,7 +71,7 @@ public class DialogWorkRemoveBindingImpl extends DialogWorkRemoveBinding impleme
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (4 == variableId) {
+        if (BR.vm == variableId) {
             setVm((trycatch.dev.hansungin.ui.dialog.DialogViewModel) variable);
         }
         else {
@@ -84,7 +85,7 @@ public class DialogWorkRemoveBindingImpl extends DialogWorkRemoveBinding impleme
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.vm);
         super.requestRebind();
     }
 
@@ -113,23 +114,23 @@ public class DialogWorkRemoveBindingImpl extends DialogWorkRemoveBinding impleme
         switch(sourceId) {
             case 1: {
                 // localize variables for thread safety
-                boolean vmJavaLangObjectNull1 = false;
-                trycatch.dev.hansungin.ui.dialog.DialogViewModel vm1 = mVm;
+                boolean vmJavaLangObjectNull = false;
+                trycatch.dev.hansungin.ui.dialog.DialogViewModel vm = mVm;
 
-                vmJavaLangObjectNull1 = (vm1) != (null);
-                if (vmJavaLangObjectNull1) {
-                    vm1.clickNegative();
+                vmJavaLangObjectNull = (vm) != (null);
+                if (vmJavaLangObjectNull) {
+                    vm.clickNegative();
                 }
                 break;
             }
             case 2: {
                 // localize variables for thread safety
-                boolean vmJavaLangObjectNull1 = false;
-                trycatch.dev.hansungin.ui.dialog.DialogViewModel vm1 = mVm;
+                boolean vmJavaLangObjectNull = false;
+                trycatch.dev.hansungin.ui.dialog.DialogViewModel vm = mVm;
 
-                vmJavaLangObjectNull1 = (vm1) != (null);
-                if (vmJavaLangObjectNull1) {
-                    vm1.clickPositive();
+                vmJavaLangObjectNull = (vm) != (null);
+                if (vmJavaLangObjectNull) {
+                    vm.clickPositive();
                 }
                 break;
             }

@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import trycatch.dev.hansungin.BR;
 import trycatch.dev.hansungin.R;
 import trycatch.dev.hansungin.binding.ViewBindingKt;
 import trycatch.dev.hansungin.generated.callback.OnClickListener;
@@ -132,7 +133,7 @@ public class FragmentAddTimeTableBindingImpl extends FragmentAddTimeTableBinding
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    if (4 == variableId) {
+    if (BR.vm == variableId) {
       setVm((trycatch.dev.hansungin.ui.timetable.AddTimeTableViewModel) variable);
     }
     else {
@@ -147,7 +148,7 @@ public class FragmentAddTimeTableBindingImpl extends FragmentAddTimeTableBinding
     synchronized(this) {
         mDirtyFlags |= 0x80L;
     }
-    notifyPropertyChanged(4);
+    notifyPropertyChanged(BR.vm);
     super.requestRebind();
   }
 
@@ -242,27 +243,27 @@ public class FragmentAddTimeTableBindingImpl extends FragmentAddTimeTableBinding
       dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
     }
-    java.lang.String vmDayOfWeekPickerValueValue = null;
-    boolean vmOverlapFirstUnboxed = false;
-    java.lang.String vmTimeTableTitleValue = null;
+    java.lang.String vmDayOfWeekPickerValueGetValue = null;
+    boolean androidxDatabindingViewDataBindingSafeUnboxVmOverlapFirst = false;
+    java.lang.String vmTimeTableTitleGetValue = null;
     androidx.lifecycle.LiveData<java.lang.String> vmTimeTableRoom = null;
     androidx.lifecycle.LiveData<java.lang.String> vmTimeTableEndTime = null;
-    int vmTimeTableColorAndroidxDatabindingViewDataBindingSafeUnboxVm = 0;
+    int androidxDatabindingViewDataBindingSafeUnboxVmTimeTableColorGetValue = 0;
     java.lang.Boolean vmOverlapFirst = null;
     java.lang.Boolean vmOverlapSecond = null;
     androidx.lifecycle.LiveData<kotlin.Pair<java.lang.Boolean, java.lang.Boolean>> vmOverlap = null;
-    kotlin.Pair<java.lang.Boolean, java.lang.Boolean> vmOverlapValue = null;
-    java.lang.String vmTimeTableRoomValue = null;
-    java.lang.String vmTimeTableStartTimeValue = null;
+    kotlin.Pair<java.lang.Boolean, java.lang.Boolean> vmOverlapGetValue = null;
+    java.lang.String vmTimeTableRoomGetValue = null;
+    java.lang.String vmTimeTableStartTimeGetValue = null;
     androidx.lifecycle.LiveData<java.lang.String> vmDayOfWeekPickerValue = null;
-    java.lang.String vmTimeTableEndTimeValue = null;
-    boolean vmOverlapSecondUnboxed = false;
-    int vmOverlapSecondInt4VmInt4 = 0;
+    java.lang.String vmTimeTableEndTimeGetValue = null;
+    boolean androidxDatabindingViewDataBindingSafeUnboxVmOverlapSecond = false;
+    int vmOverlapGetSecondViewINVISIBLEViewVISIBLE = 0;
     androidx.lifecycle.LiveData<java.lang.Integer> vmTimeTableColor = null;
-    int vmOverlapSecondInt0VmInt4 = 0;
+    int vmOverlapGetSecondViewVISIBLEViewINVISIBLE = 0;
     androidx.lifecycle.LiveData<java.lang.String> vmTimeTableTitle = null;
-    int vmOverlapFirstInt4VmInt4 = 0;
-    int vmOverlapFirstInt0VmInt4 = 0;
+    int vmOverlapGetFirstViewINVISIBLEViewVISIBLE = 0;
+    int vmOverlapGetFirstViewVISIBLEViewINVISIBLE = 0;
     androidx.lifecycle.LiveData<java.lang.String> vmTimeTableStartTime = null;
     trycatch.dev.hansungin.ui.timetable.AddTimeTableViewModel vm = mVm;
 
@@ -280,7 +281,7 @@ public class FragmentAddTimeTableBindingImpl extends FragmentAddTimeTableBinding
 
                 if (vmTimeTableColor != null) {
                     // read vm.timeTableColor.getValue()
-                    vmTimeTableColorAndroidxDatabindingViewDataBindingSafeUnboxVm = androidx.databinding.ViewDataBinding.safeUnbox(vmTimeTableColor.getValue());
+                    androidxDatabindingViewDataBindingSafeUnboxVmTimeTableColorGetValue = androidx.databinding.ViewDataBinding.safeUnbox(vmTimeTableColor.getValue());
                 }
         }
         if ((dirtyFlags & 0x182L) != 0) {
@@ -294,7 +295,7 @@ public class FragmentAddTimeTableBindingImpl extends FragmentAddTimeTableBinding
 
                 if (vmTimeTableEndTime != null) {
                     // read vm.timeTableEndTime.getValue()
-                    vmTimeTableEndTimeValue = vmTimeTableEndTime.getValue();
+                    vmTimeTableEndTimeGetValue = vmTimeTableEndTime.getValue();
                 }
         }
         if ((dirtyFlags & 0x184L) != 0) {
@@ -308,7 +309,7 @@ public class FragmentAddTimeTableBindingImpl extends FragmentAddTimeTableBinding
 
                 if (vmDayOfWeekPickerValue != null) {
                     // read vm.dayOfWeekPickerValue.getValue()
-                    vmDayOfWeekPickerValueValue = vmDayOfWeekPickerValue.getValue();
+                    vmDayOfWeekPickerValueGetValue = vmDayOfWeekPickerValue.getValue();
                 }
         }
         if ((dirtyFlags & 0x188L) != 0) {
@@ -322,30 +323,30 @@ public class FragmentAddTimeTableBindingImpl extends FragmentAddTimeTableBinding
 
                 if (vmOverlap != null) {
                     // read vm.overlap.getValue()
-                    vmOverlapValue = vmOverlap.getValue();
+                    vmOverlapGetValue = vmOverlap.getValue();
                 }
 
 
-                if (vmOverlapValue != null) {
+                if (vmOverlapGetValue != null) {
                     // read vm.overlap.getValue().getFirst()
-                    vmOverlapFirst = vmOverlapValue.getFirst();
+                    vmOverlapFirst = vmOverlapGetValue.getFirst();
                     // read vm.overlap.getValue().getSecond()
-                    vmOverlapSecond = vmOverlapValue.getSecond();
+                    vmOverlapSecond = vmOverlapGetValue.getSecond();
                 }
 
 
                 // read androidx.databinding.ViewDataBinding.safeUnbox(vm.overlap.getValue().getFirst())
-                vmOverlapFirstUnboxed = androidx.databinding.ViewDataBinding.safeUnbox(vmOverlapFirst);
+                androidxDatabindingViewDataBindingSafeUnboxVmOverlapFirst = androidx.databinding.ViewDataBinding.safeUnbox(vmOverlapFirst);
                 // read androidx.databinding.ViewDataBinding.safeUnbox(vm.overlap.getValue().getSecond())
-                vmOverlapSecondUnboxed = androidx.databinding.ViewDataBinding.safeUnbox(vmOverlapSecond);
+                androidxDatabindingViewDataBindingSafeUnboxVmOverlapSecond = androidx.databinding.ViewDataBinding.safeUnbox(vmOverlapSecond);
                 // read vm.overlap.getValue().getFirst() ? View.VISIBLE : View.INVISIBLE
-                vmOverlapFirstInt0VmInt4 = ((vmOverlapFirstUnboxed) ? (0) : (4));
+                vmOverlapGetFirstViewVISIBLEViewINVISIBLE = ((androidxDatabindingViewDataBindingSafeUnboxVmOverlapFirst) ? (android.view.View.VISIBLE) : (android.view.View.INVISIBLE));
                 // read vm.overlap.getValue().getFirst() ? View.INVISIBLE : View.VISIBLE
-                vmOverlapFirstInt4VmInt4 = ((vmOverlapFirstUnboxed) ? (4) : (0));
+                vmOverlapGetFirstViewINVISIBLEViewVISIBLE = ((androidxDatabindingViewDataBindingSafeUnboxVmOverlapFirst) ? (android.view.View.INVISIBLE) : (android.view.View.VISIBLE));
                 // read vm.overlap.getValue().getSecond() ? View.VISIBLE : View.INVISIBLE
-                vmOverlapSecondInt0VmInt4 = ((vmOverlapSecondUnboxed) ? (0) : (4));
+                vmOverlapGetSecondViewVISIBLEViewINVISIBLE = ((androidxDatabindingViewDataBindingSafeUnboxVmOverlapSecond) ? (android.view.View.VISIBLE) : (android.view.View.INVISIBLE));
                 // read vm.overlap.getValue().getSecond() ? View.INVISIBLE : View.VISIBLE
-                vmOverlapSecondInt4VmInt4 = ((vmOverlapSecondUnboxed) ? (4) : (0));
+                vmOverlapGetSecondViewINVISIBLEViewVISIBLE = ((androidxDatabindingViewDataBindingSafeUnboxVmOverlapSecond) ? (android.view.View.INVISIBLE) : (android.view.View.VISIBLE));
         }
         if ((dirtyFlags & 0x190L) != 0) {
 
@@ -358,7 +359,7 @@ public class FragmentAddTimeTableBindingImpl extends FragmentAddTimeTableBinding
 
                 if (vmTimeTableTitle != null) {
                     // read vm.timeTableTitle.getValue()
-                    vmTimeTableTitleValue = vmTimeTableTitle.getValue();
+                    vmTimeTableTitleGetValue = vmTimeTableTitle.getValue();
                 }
         }
         if ((dirtyFlags & 0x1a0L) != 0) {
@@ -372,7 +373,7 @@ public class FragmentAddTimeTableBindingImpl extends FragmentAddTimeTableBinding
 
                 if (vmTimeTableRoom != null) {
                     // read vm.timeTableRoom.getValue()
-                    vmTimeTableRoomValue = vmTimeTableRoom.getValue();
+                    vmTimeTableRoomGetValue = vmTimeTableRoom.getValue();
                 }
         }
         if ((dirtyFlags & 0x1c0L) != 0) {
@@ -386,17 +387,17 @@ public class FragmentAddTimeTableBindingImpl extends FragmentAddTimeTableBinding
 
                 if (vmTimeTableStartTime != null) {
                     // read vm.timeTableStartTime.getValue()
-                    vmTimeTableStartTimeValue = vmTimeTableStartTime.getValue();
+                    vmTimeTableStartTimeGetValue = vmTimeTableStartTime.getValue();
                 }
         }
     }
     if ((dirtyFlags & 0x181L) != 0) {
 
-        ViewBindingKt.setColor(this.colorPalette, vmTimeTableColorAndroidxDatabindingViewDataBindingSafeUnboxVm);
+        ViewBindingKt.setColor(this.colorPalette, androidxDatabindingViewDataBindingSafeUnboxVmTimeTableColorGetValue);
     }
     if ((dirtyFlags & 0x184L) != 0) {
 
-        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.dayOfWeek, vmDayOfWeekPickerValueValue);
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.dayOfWeek, vmDayOfWeekPickerValueGetValue);
     }
     if ((dirtyFlags & 0x100L) != 0) {
 
@@ -409,27 +410,27 @@ public class FragmentAddTimeTableBindingImpl extends FragmentAddTimeTableBinding
     }
     if ((dirtyFlags & 0x190L) != 0) {
 
-        ViewBindingKt.setActivation(this.mboundView1, vmTimeTableTitleValue, getColorFromResource(this.mboundView1, R.color.colorAddTimeTableAccent), getColorFromResource(this.mboundView1, R.color.colorAddTimeTableSecondaryText));
-        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.title, vmTimeTableTitleValue);
+        ViewBindingKt.setActivation(this.mboundView1, vmTimeTableTitleGetValue, getColorFromResource(this.mboundView1, R.color.colorAddTimeTableAccent), getColorFromResource(this.mboundView1, R.color.colorAddTimeTableSecondaryText));
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.title, vmTimeTableTitleGetValue);
     }
     if ((dirtyFlags & 0x1c0L) != 0) {
 
-        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, vmTimeTableStartTimeValue);
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, vmTimeTableStartTimeGetValue);
     }
     if ((dirtyFlags & 0x188L) != 0) {
 
-        this.mboundView3.setVisibility(vmOverlapFirstInt4VmInt4);
-        this.mboundView4.setVisibility(vmOverlapFirstInt0VmInt4);
-        this.mboundView5.setVisibility(vmOverlapSecondInt4VmInt4);
-        this.mboundView6.setVisibility(vmOverlapSecondInt0VmInt4);
+        this.mboundView3.setVisibility(vmOverlapGetFirstViewINVISIBLEViewVISIBLE);
+        this.mboundView4.setVisibility(vmOverlapGetFirstViewVISIBLEViewINVISIBLE);
+        this.mboundView5.setVisibility(vmOverlapGetSecondViewINVISIBLEViewVISIBLE);
+        this.mboundView6.setVisibility(vmOverlapGetSecondViewVISIBLEViewINVISIBLE);
     }
     if ((dirtyFlags & 0x182L) != 0) {
 
-        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, vmTimeTableEndTimeValue);
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, vmTimeTableEndTimeGetValue);
     }
     if ((dirtyFlags & 0x1a0L) != 0) {
 
-        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.room, vmTimeTableRoomValue);
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.room, vmTimeTableRoomGetValue);
     }
   }
   // callback impls

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import trycatch.dev.hansungin.BR;
 import trycatch.dev.hansungin.R;
 import trycatch.dev.hansungin.generated.callback.OnClickListener;
 
@@ -86,7 +87,7 @@ public class FragmentAddWorkBindingImpl extends FragmentAddWorkBinding implement
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (4 == variableId) {
+        if (BR.vm == variableId) {
             setVm((trycatch.dev.hansungin.ui.work.AddWorkViewModel) variable);
         }
         else {
@@ -100,7 +101,7 @@ public class FragmentAddWorkBindingImpl extends FragmentAddWorkBinding implement
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.vm);
         super.requestRebind();
     }
 
@@ -157,64 +158,64 @@ public class FragmentAddWorkBindingImpl extends FragmentAddWorkBinding implement
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        java.lang.String VmWorkTitleGetValue = null;
-        java.lang.String[] VmDatePickerItem = null;
-        int inverseImpl = 0;
-        androidx.lifecycle.LiveData<java.lang.String> VmDatePickerValue = null;
-        androidx.lifecycle.LiveData<java.lang.String> VmWorkTitle = null;
-        java.lang.String VmDatePickerValueGetValue = null;
-        trycatch.dev.hansungin.ui.work.AddWorkViewModel Vm = mVm;
-        java.lang.Integer inverseBoxedImpl = null;
-        androidx.lifecycle.LiveData<java.lang.Integer> VmDatePickerPosition = null;
+        java.lang.String vmWorkTitleGetValue = null;
+        java.lang.String[] vmDatePickerItem = null;
+        int androidxDatabindingViewDataBindingSafeUnboxVmDatePickerPositionGetValue = 0;
+        androidx.lifecycle.LiveData<java.lang.String> vmDatePickerValue = null;
+        androidx.lifecycle.LiveData<java.lang.String> vmWorkTitle = null;
+        java.lang.String vmDatePickerValueGetValue = null;
+        trycatch.dev.hansungin.ui.work.AddWorkViewModel vm = mVm;
+        java.lang.Integer vmDatePickerPositionGetValue = null;
+        androidx.lifecycle.LiveData<java.lang.Integer> vmDatePickerPosition = null;
 
         if ((dirtyFlags & 0x1fL) != 0) {
 
             if ((dirtyFlags & 0x19L) != 0) {
-                if (Vm != null) {
-                    // read Vm.workTitle
-                    VmWorkTitle = Vm.getWorkTitle();
+                if (vm != null) {
+                    // read vm.workTitle
+                    vmWorkTitle = vm.getWorkTitle();
                 }
-                updateLiveDataRegistration(0, VmWorkTitle);
-                if (VmWorkTitle != null) {
-                    // read Vm.workTitle.getValue()
-                    VmWorkTitleGetValue = VmWorkTitle.getValue();
+                updateLiveDataRegistration(0, vmWorkTitle);
+                if (vmWorkTitle != null) {
+                    // read vm.workTitle.getValue()
+                    vmWorkTitleGetValue = vmWorkTitle.getValue();
                 }
             }
             if ((dirtyFlags & 0x1aL) != 0) {
-                if (Vm != null) {
-                    // read Vm.datePickerValue
-                    VmDatePickerValue = Vm.getDatePickerValue();
+                if (vm != null) {
+                    // read vm.datePickerValue
+                    vmDatePickerValue = vm.getDatePickerValue();
                 }
-                updateLiveDataRegistration(1, VmDatePickerValue);
-                if (VmDatePickerValue != null) {
-                    // read Vm.datePickerValue.getValue()
-                    VmDatePickerValueGetValue = VmDatePickerValue.getValue();
+                updateLiveDataRegistration(1, vmDatePickerValue);
+                if (vmDatePickerValue != null) {
+                    // read vm.datePickerValue.getValue()
+                    vmDatePickerValueGetValue = vmDatePickerValue.getValue();
                 }
             }
             if ((dirtyFlags & 0x18L) != 0) {
-                if (Vm != null) {
-                    // read Vm.datePickerItem
-                    VmDatePickerItem = Vm.getDatePickerItem();
+                if (vm != null) {
+                    // read vm.datePickerItem
+                    vmDatePickerItem = vm.getDatePickerItem();
                 }
             }
             if ((dirtyFlags & 0x1cL) != 0) {
-                if (Vm != null) {
-                    // read Vm.datePickerPosition
-                    VmDatePickerPosition = Vm.getDatePickerPosition();
+                if (vm != null) {
+                    // read vm.datePickerPosition
+                    vmDatePickerPosition = vm.getDatePickerPosition();
                 }
-                updateLiveDataRegistration(2, VmDatePickerPosition);
-                if (VmDatePickerPosition != null) {
-                    // read Vm.datePickerPosition.getValue()
-                    inverseBoxedImpl = VmDatePickerPosition.getValue();
+                updateLiveDataRegistration(2, vmDatePickerPosition);
+                if (vmDatePickerPosition != null) {
+                    // read vm.datePickerPosition.getValue()
+                    vmDatePickerPositionGetValue = vmDatePickerPosition.getValue();
                 }
-                inverseImpl = androidx.databinding.ViewDataBinding.safeUnbox(inverseBoxedImpl);
+                androidxDatabindingViewDataBindingSafeUnboxVmDatePickerPositionGetValue = androidx.databinding.ViewDataBinding.safeUnbox(vmDatePickerPositionGetValue);
             }
         }
         if ((dirtyFlags & 0x18L) != 0) {
-            trycatch.dev.hansungin.binding.ViewBindingKt.setItems(this.datePicker, VmDatePickerItem);
+            trycatch.dev.hansungin.binding.ViewBindingKt.setItems(this.datePicker, vmDatePickerItem);
         }
         if ((dirtyFlags & 0x1cL) != 0) {
-            androidx.databinding.adapters.NumberPickerBindingAdapter.setValue(this.datePicker, inverseImpl);
+            androidx.databinding.adapters.NumberPickerBindingAdapter.setValue(this.datePicker, androidxDatabindingViewDataBindingSafeUnboxVmDatePickerPositionGetValue);
         }
         if ((dirtyFlags & 0x10L) != 0) {
             this.datePicker.setTextColor(getColorFromResource(datePicker, R.color.colorWorkActivationTwo));
@@ -222,20 +223,20 @@ public class FragmentAddWorkBindingImpl extends FragmentAddWorkBinding implement
             this.mboundView1.setOnClickListener(mOnClickCallback);
         }
         if ((dirtyFlags & 0x1aL) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.dateTextView, VmDatePickerValueGetValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.dateTextView, vmDatePickerValueGetValue);
         }
         if ((dirtyFlags & 0x19L) != 0) {
-            trycatch.dev.hansungin.binding.ViewBindingKt.setActivation(this.mboundView1, VmWorkTitleGetValue,getColorFromResource(mboundView1, R.color.colorWorkAccent), getColorFromResource(mboundView1, R.color.colorWorkDefault));
+            trycatch.dev.hansungin.binding.ViewBindingKt.setActivation(this.mboundView1, vmWorkTitleGetValue,getColorFromResource(mboundView1, R.color.colorWorkAccent), getColorFromResource(mboundView1, R.color.colorWorkDefault));
         }
     }
     // Listener Stub Implementations
     public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
-        trycatch.dev.hansungin.ui.work.AddWorkViewModel Vm = mVm;
-        boolean VmJavaLangObjectNull = false;
+        trycatch.dev.hansungin.ui.work.AddWorkViewModel vm = mVm;
+        boolean vmJavaLangObjectNull = false;
 
-        VmJavaLangObjectNull = (Vm) != (null);
-        if (VmJavaLangObjectNull) {
-            Vm.addWork();
+        vmJavaLangObjectNull = (vm) != (null);
+        if (vmJavaLangObjectNull) {
+            vm.addWork();
         }
     }
     // dirty flag

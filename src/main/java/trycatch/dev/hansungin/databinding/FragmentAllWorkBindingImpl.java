@@ -5,6 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import trycatch.dev.hansungin.BR;
+
 public class FragmentAllWorkBindingImpl extends FragmentAllWorkBinding {
 
     @Nullable
@@ -63,7 +65,7 @@ public class FragmentAllWorkBindingImpl extends FragmentAllWorkBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (4 == variableId) {
+        if (BR.vm == variableId) {
             setVm((trycatch.dev.hansungin.ui.work.AllWorkViewModel) variable);
         }
         else {

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import trycatch.dev.hansungin.BR;
 import trycatch.dev.hansungin.R;
 
 public class FragmentEditTimeTableBindingImpl extends FragmentEditTimeTableBinding implements trycatch.dev.hansungin.generated.callback.OnClickListener.Listener {
@@ -142,7 +143,7 @@ public class FragmentEditTimeTableBindingImpl extends FragmentEditTimeTableBindi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (4 == variableId) {
+        if (BR.vm == variableId) {
             setVm((trycatch.dev.hansungin.ui.timetable.AddTimeTableViewModel) variable);
         }
         else {
@@ -157,7 +158,7 @@ public class FragmentEditTimeTableBindingImpl extends FragmentEditTimeTableBindi
         synchronized(this) {
             mDirtyFlags |= 0x100L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.vm);
         super.requestRebind();
     }
 
@@ -263,22 +264,22 @@ public class FragmentEditTimeTableBindingImpl extends FragmentEditTimeTableBindi
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        int vmTimeTableColorValue = 0;
+        int androidxDatabindingViewDataBindingSafeUnboxVmTimeTableColorGetValue = 0;
         androidx.lifecycle.LiveData<java.lang.Integer> vmTimeTableColor = null;
-        java.lang.String dayOfWeekPickerValue = null;
+        java.lang.String vmDayOfWeekPickerValueGetValue = null;
         androidx.lifecycle.LiveData<java.lang.String> vmTimeTableRoom = null;
-        java.lang.String vmTimeTableRoomValue = null;
-        kotlin.Pair<java.lang.Boolean,java.lang.Boolean> vmOverlapValue = null;
-        java.lang.String vmTimeTableStartTimeValue = null;
-        java.lang.String vmTimeTableTitleValue = null;
+        java.lang.String vmTimeTableRoomGetValue = null;
+        kotlin.Pair<java.lang.Boolean,java.lang.Boolean> vmOverlapGetValue = null;
+        java.lang.String vmTimeTableStartTimeGetValue = null;
+        java.lang.String vmTimeTableTitleGetValue = null;
         androidx.lifecycle.LiveData<java.lang.String> vmTimeTableStartTime = null;
         java.lang.Boolean vmOverlapGetFirst = null;
-        boolean vmEditModeGetValue = false;
+        boolean androidxDatabindingViewDataBindingSafeUnboxVmEditModeGetValue = false;
         int vmEditModeViewGONEViewVISIBLE = 0;
         int vmEditModeViewVISIBLEViewGONE = 0;
         int vmOverlapGetSecondViewINVISIBLEViewVISIBLE = 0;
         int vmOverlapGetSecondViewVISIBLEViewINVISIBLE = 0;
-        java.lang.String vmTimeTableEndTimeValue = null;
+        java.lang.String vmTimeTableEndTimeGetValue = null;
         androidx.lifecycle.LiveData<java.lang.String> vmTimeTableTitle = null;
         java.lang.Boolean vmOverlapGetSecond = null;
         int vmOverlapGetFirstViewINVISIBLEViewVISIBLE = 0;
@@ -296,24 +297,24 @@ public class FragmentEditTimeTableBindingImpl extends FragmentEditTimeTableBindi
                     vmTimeTableColor = (((mVm != null) ? mVm.getTimeTableColor() : null));
                     updateLiveDataRegistration(0, vmTimeTableColor);
                     // read androidx.databinding.ViewDataBinding.safeUnbox(vm.getTimeTableColor().getValue())
-                    vmTimeTableColorValue = androidx.databinding.ViewDataBinding.safeUnbox((vmTimeTableColor != null) ? vmTimeTableColor.getValue() : null);
+                    androidxDatabindingViewDataBindingSafeUnboxVmTimeTableColorGetValue = androidx.databinding.ViewDataBinding.safeUnbox((vmTimeTableColor != null) ? vmTimeTableColor.getValue() : null);
             }
             if ((dirtyFlags & 0x302L) != 0) {
                     // read vm.getTimeTableEndTime()
                     vmTimeTableEndTime = (((mVm != null) ? mVm.getTimeTableEndTime() : null));
                     updateLiveDataRegistration(1, vmTimeTableEndTime);
                     // read vm.getTimeTableEndTime().getValue()
-                    vmTimeTableEndTimeValue = (((vmTimeTableEndTime != null) ? vmTimeTableEndTime.getValue() : null));
+                    vmTimeTableEndTimeGetValue = (((vmTimeTableEndTime != null) ? vmTimeTableEndTime.getValue() : null));
             }
             if ((dirtyFlags & 0x304L) != 0) {
                     // read vm.getEditMode()
                     vmEditMode = (((mVm != null) ? mVm.getEditMode() : null));
                     updateLiveDataRegistration(2, vmEditMode);
                     // read androidx.databinding.ViewDataBinding.safeUnbox(vm.getEditMode().getValue())
-                    vmEditModeGetValue = androidx.databinding.ViewDataBinding.safeUnbox((vmEditMode != null) ? vmEditMode.getValue() : null);
+                    androidxDatabindingViewDataBindingSafeUnboxVmEditModeGetValue = androidx.databinding.ViewDataBinding.safeUnbox((vmEditMode != null) ? vmEditMode.getValue() : null);
 
                 if((dirtyFlags & 0x304L) != 0) {
-                    if(androidx.databinding.ViewDataBinding.safeUnbox(vmEditModeGetValue)) {
+                    if(androidxDatabindingViewDataBindingSafeUnboxVmEditModeGetValue) {
                             dirtyFlags |= 0x2000L;
                             dirtyFlags |= 0x20000L;
                     }
@@ -323,27 +324,27 @@ public class FragmentEditTimeTableBindingImpl extends FragmentEditTimeTableBindi
                     }
                 }
                     // read androidx.databinding.ViewDataBinding.safeUnbox(vm.getEditMode().getValue()) ? View.GONE : View.VISIBLE
-                    vmEditModeViewGONEViewVISIBLE = ((androidx.databinding.ViewDataBinding.safeUnbox(vmEditModeGetValue)) ? (android.view.View.GONE) : (android.view.View.VISIBLE));
+                    vmEditModeViewGONEViewVISIBLE = ((androidxDatabindingViewDataBindingSafeUnboxVmEditModeGetValue) ? (android.view.View.GONE) : (android.view.View.VISIBLE));
                     // read androidx.databinding.ViewDataBinding.safeUnbox(vm.getEditMode().getValue()) ? View.VISIBLE : View.GONE
-                    vmEditModeViewVISIBLEViewGONE = ((androidx.databinding.ViewDataBinding.safeUnbox(vmEditModeGetValue)) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
+                    vmEditModeViewVISIBLEViewGONE = ((androidxDatabindingViewDataBindingSafeUnboxVmEditModeGetValue) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
             }
             if ((dirtyFlags & 0x308L) != 0) {
                     // read vm.getDayOfWeekPickerValue()
                     vmDayOfWeekPickerValue = (((mVm != null) ? mVm.getDayOfWeekPickerValue() : null));
                     updateLiveDataRegistration(3, vmDayOfWeekPickerValue);
                     // read vm.getDayOfWeekPickerValue().getValue()
-                    dayOfWeekPickerValue = (((vmDayOfWeekPickerValue != null) ? vmDayOfWeekPickerValue.getValue() : null));
+                    vmDayOfWeekPickerValueGetValue = (((vmDayOfWeekPickerValue != null) ? vmDayOfWeekPickerValue.getValue() : null));
             }
             if ((dirtyFlags & 0x310L) != 0) {
                     // read vm.getOverlap().getValue()
                     vmOverlap = (((mVm != null) ? mVm.getOverlap() : null));
                     updateLiveDataRegistration(4, vmOverlap);
-                    vmOverlapValue = (((vmOverlap != null) ? vmOverlap.getValue() : null));
-                if (vmOverlapValue != null) {
+                    vmOverlapGetValue = (((vmOverlap != null) ? vmOverlap.getValue() : null));
+                if (vmOverlapGetValue != null) {
                     // read vm.getOverlap().getValue().getFirst()
-                    vmOverlapGetFirst = vmOverlapValue.getFirst();
+                    vmOverlapGetFirst = vmOverlapGetValue.getFirst();
                     // read vm.getOverlap().getValue().getSecond()
-                    vmOverlapGetSecond = vmOverlapValue.getSecond();
+                    vmOverlapGetSecond = vmOverlapGetValue.getSecond();
                 }
 
 
@@ -381,29 +382,29 @@ public class FragmentEditTimeTableBindingImpl extends FragmentEditTimeTableBindi
                     vmTimeTableTitle = (((mVm != null) ? mVm.getTimeTableTitle() : null));
                     updateLiveDataRegistration(5, vmTimeTableTitle);
                     // read vm.getTimeTableTitle().getValue()
-                    vmTimeTableTitleValue = (((vmTimeTableTitle != null) ? vmTimeTableTitle.getValue() : null));
+                    vmTimeTableTitleGetValue = (((vmTimeTableTitle != null) ? vmTimeTableTitle.getValue() : null));
             }
             if ((dirtyFlags & 0x340L) != 0) {
                     // read vm.getTimeTableRoom()
                     vmTimeTableRoom = (((mVm != null) ? mVm.getTimeTableRoom() : null));
                     updateLiveDataRegistration(6, vmTimeTableRoom);
                     // read vm.getTimeTableRoom().getValue()
-                    vmTimeTableRoomValue = (((vmTimeTableRoom != null) ? vmTimeTableRoom.getValue() : null));
+                    vmTimeTableRoomGetValue = (((vmTimeTableRoom != null) ? vmTimeTableRoom.getValue() : null));
             }
             if ((dirtyFlags & 0x380L) != 0) {
                     // read vm.getTimeTableStartTime()
                     vmTimeTableStartTime = (((mVm != null) ? mVm.getTimeTableStartTime() : null));
                     updateLiveDataRegistration(7, vmTimeTableStartTime);
                     // read vm.getTimeTableStartTime().getValue()
-                    vmTimeTableStartTimeValue = (((vmTimeTableStartTime != null) ? vmTimeTableStartTime.getValue() : null));
+                    vmTimeTableStartTimeGetValue = (((vmTimeTableStartTime != null) ? vmTimeTableStartTime.getValue() : null));
             }
         }
 
         if ((dirtyFlags & 0x301L) != 0) {
-            trycatch.dev.hansungin.binding.ViewBindingKt.setColor(this.colorPalette, vmTimeTableColorValue);
+            trycatch.dev.hansungin.binding.ViewBindingKt.setColor(this.colorPalette, androidxDatabindingViewDataBindingSafeUnboxVmTimeTableColorGetValue);
         }
         if ((dirtyFlags & 0x308L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.dayOfWeek, dayOfWeekPickerValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.dayOfWeek, vmDayOfWeekPickerValueGetValue);
         }
         if ((dirtyFlags & 0x200L) != 0) {
             this.dayOfWeek.setOnClickListener(mCallback8);
@@ -419,14 +420,14 @@ public class FragmentEditTimeTableBindingImpl extends FragmentEditTimeTableBindi
             this.edit.setVisibility(vmEditModeViewGONEViewVISIBLE);
             this.editDone.setVisibility(vmEditModeViewVISIBLEViewGONE);
             this.mboundView11.setVisibility(vmEditModeViewVISIBLEViewGONE);
-            trycatch.dev.hansungin.binding.ViewBindingKt.setEditMode(this.mboundView12, androidx.databinding.ViewDataBinding.safeUnbox(vmEditModeGetValue));
+            trycatch.dev.hansungin.binding.ViewBindingKt.setEditMode(this.mboundView12, androidxDatabindingViewDataBindingSafeUnboxVmEditModeGetValue);
         }
         if ((dirtyFlags & 0x320L) != 0) {
-            trycatch.dev.hansungin.binding.ViewBindingKt.setActivation(this.editDone, vmTimeTableTitleValue, getColorFromResource(this.editDone, R.color.colorAddTimeTableAccent), getColorFromResource(this.editDone, R.color.colorAddTimeTableSecondaryText));
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.title, vmTimeTableTitleValue);
+            trycatch.dev.hansungin.binding.ViewBindingKt.setActivation(this.editDone, vmTimeTableTitleGetValue, getColorFromResource(this.editDone, R.color.colorAddTimeTableAccent), getColorFromResource(this.editDone, R.color.colorAddTimeTableSecondaryText));
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.title, vmTimeTableTitleGetValue);
         }
         if ((dirtyFlags & 0x380L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, vmTimeTableStartTimeValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, vmTimeTableStartTimeGetValue);
         }
         if ((dirtyFlags & 0x310L) != 0) {
             this.mboundView4.setVisibility(vmOverlapGetFirstViewINVISIBLEViewVISIBLE);
@@ -435,10 +436,10 @@ public class FragmentEditTimeTableBindingImpl extends FragmentEditTimeTableBindi
             this.mboundView7.setVisibility(vmOverlapGetSecondViewVISIBLEViewINVISIBLE);
         }
         if ((dirtyFlags & 0x302L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView6, vmTimeTableEndTimeValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView6, vmTimeTableEndTimeGetValue);
         }
         if ((dirtyFlags & 0x340L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.room, vmTimeTableRoomValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.room, vmTimeTableRoomGetValue);
         }
     }
     @Override

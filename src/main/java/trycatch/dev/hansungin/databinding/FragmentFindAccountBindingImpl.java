@@ -5,6 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import trycatch.dev.hansungin.BR;
+
 public class FragmentFindAccountBindingImpl extends FragmentFindAccountBinding {
 
     @Nullable
@@ -58,7 +60,7 @@ public class FragmentFindAccountBindingImpl extends FragmentFindAccountBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (4 == variableId) {
+        if (BR.vm == variableId) {
             setVm((trycatch.dev.hansungin.ui.account.FindAccountViewModel) variable);
         }
         else {
@@ -73,7 +75,7 @@ public class FragmentFindAccountBindingImpl extends FragmentFindAccountBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.vm);
         super.requestRebind();
     }
 
@@ -102,7 +104,7 @@ public class FragmentFindAccountBindingImpl extends FragmentFindAccountBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        java.lang.String vmUrlValue = null;
+        java.lang.String vmUrlGetValue = null;
         androidx.lifecycle.LiveData<java.lang.String> vmUrl = null;
         trycatch.dev.hansungin.ui.account.FindAccountViewModel vm = mVm;
 
@@ -116,11 +118,11 @@ public class FragmentFindAccountBindingImpl extends FragmentFindAccountBinding {
 
                     if (vmUrl != null) {
                         // read vm.url.getValue()
-                        vmUrlValue = vmUrl.getValue();
+                        vmUrlGetValue = vmUrl.getValue();
                     }
         }
         if ((dirtyFlags & 0x7L) != 0) {
-            trycatch.dev.hansungin.binding.ViewBindingKt.loadUrl(this.mboundView1, vmUrlValue);
+            trycatch.dev.hansungin.binding.ViewBindingKt.loadUrl(this.mboundView1, vmUrlGetValue);
         }
     }
 }

@@ -5,6 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import trycatch.dev.hansungin.BR;
+
 @SuppressWarnings("unchecked")
 public class FragmentLoginBindingImpl extends FragmentLoginBinding implements trycatch.dev.hansungin.generated.callback.OnClickListener.Listener {
 
@@ -72,7 +74,7 @@ public class FragmentLoginBindingImpl extends FragmentLoginBinding implements tr
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (4 == variableId) {
+        if (BR.vm == variableId) {
             setVm((trycatch.dev.hansungin.ui.login.LoginViewModel) variable);
         }
         else {
@@ -86,7 +88,7 @@ public class FragmentLoginBindingImpl extends FragmentLoginBinding implements tr
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.vm);
         super.requestRebind();
     }
 

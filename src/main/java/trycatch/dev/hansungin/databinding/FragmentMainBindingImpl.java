@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import trycatch.dev.hansungin.BR;
 import trycatch.dev.hansungin.R;
 
 @SuppressWarnings("unchecked")
@@ -155,7 +156,7 @@ public class FragmentMainBindingImpl extends FragmentMainBinding implements tryc
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        if (4 == variableId) {
+        if (BR.vm == variableId) {
             setVm((trycatch.dev.hansungin.ui.main.MainViewModel) variable);
         } else {
             variableSet = false;
@@ -168,7 +169,7 @@ public class FragmentMainBindingImpl extends FragmentMainBinding implements tryc
         synchronized (this) {
             dirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.vm);
         super.requestRebind();
     }
 
@@ -222,18 +223,18 @@ public class FragmentMainBindingImpl extends FragmentMainBinding implements tryc
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
-        androidx.lifecycle.LiveData<java.lang.Boolean> VmTimeTableVisible = null;
-        int vmDayOfWeekSelectPositionGetValue = 0;
+        androidx.lifecycle.LiveData<java.lang.Boolean> vmTimeTableVisible = null;
+        int androidxDatabindingViewDataBindingSafeUnboxVmDayOfWeekSelectPositionGetValue = 0;
         int vmTimeTableVisibleViewVISIBLEViewINVISIBLE = 0;
-        androidx.lifecycle.LiveData<java.lang.Integer> VmDayOfWeekSelectPosition = null;
+        androidx.lifecycle.LiveData<java.lang.Integer> vmDayOfWeekSelectPosition = null;
         int vmTimeTableLoadButtonVisibleViewVISIBLEViewINVISIBLE = 0;
         java.lang.Boolean vmTimeTableLoadButtonVisibleGetValue = null;
-        androidx.lifecycle.LiveData<java.lang.Boolean> VmTimeTableLoadButtonVisible = null;
+        androidx.lifecycle.LiveData<java.lang.Boolean> vmTimeTableLoadButtonVisible = null;
         java.lang.Boolean vmTimeTableVisibleGetValue = null;
         trycatch.dev.hansungin.ui.main.MainViewModel vm = mVm;
-        boolean vmTimeTableVisibleGetValueBoolean = false;
-        java.lang.Integer vmDayOfWeekSelectPositionGetValue1 = null;
-        boolean vmTimeTableLoadButtonVisibleGetValueBoolean = false;
+        boolean androidxDatabindingViewDataBindingSafeUnboxVmTimeTableVisibleGetValue = false;
+        java.lang.Integer vmDayOfWeekSelectPositionGetValue = null;
+        boolean androidxDatabindingViewDataBindingSafeUnboxVmTimeTableLoadButtonVisibleGetValue = false;
 
         if ((dirtyFlags & 0x1fL) != 0) {
 
@@ -242,20 +243,20 @@ public class FragmentMainBindingImpl extends FragmentMainBinding implements tryc
 
                 if (vm != null) {
                     // read vm.timeTableVisible
-                    VmTimeTableVisible = vm.getTimeTableVisible();
+                    vmTimeTableVisible = vm.getTimeTableVisible();
                 }
-                updateLiveDataRegistration(0, VmTimeTableVisible);
+                updateLiveDataRegistration(0, vmTimeTableVisible);
 
-                if (VmTimeTableVisible != null) {
+                if (vmTimeTableVisible != null) {
                     // read (vm.timeTableVisible.getValue())
-                    vmTimeTableVisibleGetValue = VmTimeTableVisible.getValue();
+                    vmTimeTableVisibleGetValue = vmTimeTableVisible.getValue();
                 }
 
 
                     // read safe unbox (vm.timeTableVisible.getValue())
-                    vmTimeTableVisibleGetValueBoolean = androidx.databinding.ViewDataBinding.safeUnbox(vmTimeTableVisibleGetValue);
+                    androidxDatabindingViewDataBindingSafeUnboxVmTimeTableVisibleGetValue = androidx.databinding.ViewDataBinding.safeUnbox(vmTimeTableVisibleGetValue);
                 if((dirtyFlags & 0x19L) != 0) {
-                    if(vmTimeTableVisibleGetValueBoolean) {
+                    if(androidxDatabindingViewDataBindingSafeUnboxVmTimeTableVisibleGetValue) {
                             dirtyFlags |= 0x40L;
                     }
                     else {
@@ -266,7 +267,7 @@ public class FragmentMainBindingImpl extends FragmentMainBinding implements tryc
 
 
                         // read safe unbox (vm.timeTableVisible.getValue()) ? View.VISIBLE : View.INVISIBLE
-                        vmTimeTableVisibleViewVISIBLEViewINVISIBLE = ((vmTimeTableVisibleGetValueBoolean) ? (android.view.View.VISIBLE) : (android.view.View.INVISIBLE));
+                        vmTimeTableVisibleViewVISIBLEViewINVISIBLE = ((androidxDatabindingViewDataBindingSafeUnboxVmTimeTableVisibleGetValue) ? (android.view.View.VISIBLE) : (android.view.View.INVISIBLE));
             }
 
 
@@ -274,20 +275,20 @@ public class FragmentMainBindingImpl extends FragmentMainBinding implements tryc
 
                 if (vm != null) {
                     // read vm.timeTableLoadButtonVisible
-                    VmTimeTableLoadButtonVisible = vm.getTimeTableLoadButtonVisible();
+                    vmTimeTableLoadButtonVisible = vm.getTimeTableLoadButtonVisible();
                 }
-                updateLiveDataRegistration(1, VmTimeTableLoadButtonVisible);
+                updateLiveDataRegistration(1, vmTimeTableLoadButtonVisible);
 
-                if (VmTimeTableLoadButtonVisible != null) {
+                if (vmTimeTableLoadButtonVisible != null) {
                     // read (vm.timeTableLoadButtonVisible.getValue())
-                    vmTimeTableLoadButtonVisibleGetValue = VmTimeTableLoadButtonVisible.getValue();
+                    vmTimeTableLoadButtonVisibleGetValue = vmTimeTableLoadButtonVisible.getValue();
                 }
 
 
                     // read safe unbox (vm.timeTableLoadButtonVisible.getValue())
-                    vmTimeTableLoadButtonVisibleGetValueBoolean = androidx.databinding.ViewDataBinding.safeUnbox(vmTimeTableLoadButtonVisibleGetValue);
+                    androidxDatabindingViewDataBindingSafeUnboxVmTimeTableLoadButtonVisibleGetValue = androidx.databinding.ViewDataBinding.safeUnbox(vmTimeTableLoadButtonVisibleGetValue);
                 if((dirtyFlags & 0x1aL) != 0) {
-                    if(vmTimeTableLoadButtonVisibleGetValueBoolean) {
+                    if(androidxDatabindingViewDataBindingSafeUnboxVmTimeTableLoadButtonVisibleGetValue) {
                             dirtyFlags |= 0x100L;
                     }
                     else {
@@ -297,7 +298,7 @@ public class FragmentMainBindingImpl extends FragmentMainBinding implements tryc
 
 
                 // read safe unbox (vm.timeTableLoadButtonVisible.getValue()) ? View.VISIBLE : View.INVISIBLE
-                vmTimeTableLoadButtonVisibleViewVISIBLEViewINVISIBLE = ((vmTimeTableLoadButtonVisibleGetValueBoolean) ? (android.view.View.VISIBLE) : (android.view.View.INVISIBLE));
+                vmTimeTableLoadButtonVisibleViewVISIBLEViewINVISIBLE = ((androidxDatabindingViewDataBindingSafeUnboxVmTimeTableLoadButtonVisibleGetValue) ? (android.view.View.VISIBLE) : (android.view.View.INVISIBLE));
             }
 
 
@@ -305,24 +306,24 @@ public class FragmentMainBindingImpl extends FragmentMainBinding implements tryc
 
                 if (vm != null) {
                     // read vm.dayOfWeekSelectPosition
-                    VmDayOfWeekSelectPosition = vm.getDayOfWeekSelectPosition();
+                    vmDayOfWeekSelectPosition = vm.getDayOfWeekSelectPosition();
                 }
-                updateLiveDataRegistration(2, VmDayOfWeekSelectPosition);
+                updateLiveDataRegistration(2, vmDayOfWeekSelectPosition);
 
-                if (VmDayOfWeekSelectPosition != null) {
+                if (vmDayOfWeekSelectPosition != null) {
                     // read (vm.dayOfWeekSelectPosition.getValue())
-                    vmDayOfWeekSelectPositionGetValue1 = ((androidx.lifecycle.LiveData<java.lang.Integer>) VmDayOfWeekSelectPosition).getValue();
+                    vmDayOfWeekSelectPositionGetValue = vmDayOfWeekSelectPosition.getValue();
                 }
 
 
                     // read safe unbox (vm.dayOfWeekSelectPosition.getValue())
-                    vmDayOfWeekSelectPositionGetValue = androidx.databinding.ViewDataBinding.safeUnbox(vmDayOfWeekSelectPositionGetValue1);
+                    androidxDatabindingViewDataBindingSafeUnboxVmDayOfWeekSelectPositionGetValue = androidx.databinding.ViewDataBinding.safeUnbox(vmDayOfWeekSelectPositionGetValue);
             }
         }
         // batch finished
         if ((dirtyFlags & 0x1cL) != 0) {
 
-            trycatch.dev.hansungin.binding.ViewBindingKt.setPosition(this.dayOfWeekTabs, vmDayOfWeekSelectPositionGetValue);
+            trycatch.dev.hansungin.binding.ViewBindingKt.setPosition(this.dayOfWeekTabs, androidxDatabindingViewDataBindingSafeUnboxVmDayOfWeekSelectPositionGetValue);
         }
         if ((dirtyFlags & 0x10L) != 0) {
 

@@ -5,6 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import trycatch.dev.hansungin.BR;
+
 @SuppressWarnings("unchecked")
 public class FragmentTimetableBindingImpl extends FragmentTimetableBinding implements trycatch.dev.hansungin.generated.callback.OnClickListener.Listener {
 
@@ -94,7 +96,7 @@ public class FragmentTimetableBindingImpl extends FragmentTimetableBinding imple
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (4 == variableId) {
+        if (BR.vm == variableId) {
             setVm((trycatch.dev.hansungin.ui.timetable.TimeTableViewModel) variable);
         }
         else {
@@ -108,7 +110,7 @@ public class FragmentTimetableBindingImpl extends FragmentTimetableBinding imple
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.vm);
         super.requestRebind();
     }
 

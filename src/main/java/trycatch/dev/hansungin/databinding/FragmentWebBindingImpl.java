@@ -5,6 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import trycatch.dev.hansungin.BR;
+
 public class FragmentWebBindingImpl extends FragmentWebBinding {
 
     @Nullable
@@ -55,7 +57,7 @@ public class FragmentWebBindingImpl extends FragmentWebBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (4 == variableId) {
+        if (BR.vm == variableId) {
             setVm((trycatch.dev.hansungin.ui.menu.WebViewModel) variable);
         }
         else {

@@ -6,6 +6,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import trycatch.dev.hansungin.BR;
+
 public class ItemAddQuickMenuBindingImpl extends ItemAddQuickMenuBinding  {
 
     @Nullable
@@ -62,7 +64,7 @@ public class ItemAddQuickMenuBindingImpl extends ItemAddQuickMenuBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (2 == variableId) {
+        if (BR.quickMenu == variableId) {
             setQuickMenu((trycatch.dev.hansungin.vo.QuickMenu) variable);
         }
         else {
@@ -76,7 +78,7 @@ public class ItemAddQuickMenuBindingImpl extends ItemAddQuickMenuBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.quickMenu);
         super.requestRebind();
     }
 

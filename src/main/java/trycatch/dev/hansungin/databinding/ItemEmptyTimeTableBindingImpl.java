@@ -6,6 +6,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import trycatch.dev.hansungin.BR;
+
 public class ItemEmptyTimeTableBindingImpl extends ItemEmptyTimeTableBinding  {
 
     @Nullable
@@ -53,7 +55,7 @@ public class ItemEmptyTimeTableBindingImpl extends ItemEmptyTimeTableBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (3 == variableId) {
+        if (BR.timeTable == variableId) {
             setTimeTable((trycatch.dev.hansungin.vo.EmptyTimeTable) variable);
         }
         else {
@@ -67,7 +69,7 @@ public class ItemEmptyTimeTableBindingImpl extends ItemEmptyTimeTableBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.timeTable);
         super.requestRebind();
     }
 

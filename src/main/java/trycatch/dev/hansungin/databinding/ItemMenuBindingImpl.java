@@ -6,6 +6,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import trycatch.dev.hansungin.BR;
+
 public class ItemMenuBindingImpl extends ItemMenuBinding  {
 
     @Nullable
@@ -57,7 +59,7 @@ public class ItemMenuBindingImpl extends ItemMenuBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (1 == variableId) {
+        if (BR.menu == variableId) {
             setMenu((trycatch.dev.hansungin.vo.Menu) variable);
         }
         else {
@@ -71,7 +73,7 @@ public class ItemMenuBindingImpl extends ItemMenuBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.menu);
         super.requestRebind();
     }
 

@@ -6,6 +6,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import trycatch.dev.hansungin.BR;
+
 public class ItemQuickMenuBindingImpl extends ItemQuickMenuBinding  {
 
     @Nullable
@@ -57,7 +59,7 @@ public class ItemQuickMenuBindingImpl extends ItemQuickMenuBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (2 == variableId) {
+        if (BR.quickMenu == variableId) {
             setQuickMenu((trycatch.dev.hansungin.vo.QuickMenu) variable);
         }
         else {
@@ -71,7 +73,7 @@ public class ItemQuickMenuBindingImpl extends ItemQuickMenuBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.quickMenu);
         super.requestRebind();
     }
 

@@ -6,6 +6,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import trycatch.dev.hansungin.BR;
+
 public class ItemTimeTableBindingImpl extends ItemTimeTableBinding  {
 
     @Nullable
@@ -61,7 +63,7 @@ public class ItemTimeTableBindingImpl extends ItemTimeTableBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (3 == variableId) {
+        if (BR.timeTable == variableId) {
             setTimeTable((trycatch.dev.hansungin.vo.TimeTable) variable);
         }
         else {
@@ -75,7 +77,7 @@ public class ItemTimeTableBindingImpl extends ItemTimeTableBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.timeTable);
         super.requestRebind();
     }
 

@@ -6,6 +6,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import trycatch.dev.hansungin.BR;
+
 public class ItemTimeTableViewBindingImpl extends ItemTimeTableViewBinding  {
 
     @Nullable
@@ -57,7 +59,7 @@ public class ItemTimeTableViewBindingImpl extends ItemTimeTableViewBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (3 == variableId) {
+        if (BR.timeTable == variableId) {
             setTimeTable((trycatch.dev.hansungin.vo.TimeTable) variable);
         }
         else {
@@ -71,7 +73,7 @@ public class ItemTimeTableViewBindingImpl extends ItemTimeTableViewBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.timeTable);
         super.requestRebind();
     }
 

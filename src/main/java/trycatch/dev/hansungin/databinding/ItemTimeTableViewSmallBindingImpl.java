@@ -6,6 +6,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import trycatch.dev.hansungin.BR;
+
 public class ItemTimeTableViewSmallBindingImpl extends ItemTimeTableViewSmallBinding  {
 
     @Nullable
@@ -49,7 +51,7 @@ public class ItemTimeTableViewSmallBindingImpl extends ItemTimeTableViewSmallBin
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (3 == variableId) {
+        if (BR.timeTable == variableId) {
             setTimeTable((trycatch.dev.hansungin.vo.TimeTable) variable);
         }
         else {
@@ -63,7 +65,7 @@ public class ItemTimeTableViewSmallBindingImpl extends ItemTimeTableViewSmallBin
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.timeTable);
         super.requestRebind();
     }
 

@@ -6,6 +6,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import trycatch.dev.hansungin.BR;
+
 public class ItemWorkBindingImpl extends ItemWorkBinding  {
 
     @Nullable
@@ -66,7 +68,7 @@ public class ItemWorkBindingImpl extends ItemWorkBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (5 == variableId) {
+        if (BR.work == variableId) {
             setWork((trycatch.dev.hansungin.vo.Work) variable);
         }
         else {
@@ -80,7 +82,7 @@ public class ItemWorkBindingImpl extends ItemWorkBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(BR.work);
         super.requestRebind();
     }
 
