@@ -177,7 +177,7 @@ class WorkTest {
 
     private fun mainList(a: MainActivity): RecyclerView = a.findViewById(R.id.work_list)
 
-    // the add and cubbyhole icons have no id: they sit just before the work list
+    // the add and cubbyhole icons have no id: they sit just before the work list, each followed by its word
     private fun mainButton(a: MainActivity, before: Int): View {
         val list = mainList(a)
         val parent = list.parent as ViewGroup
@@ -232,7 +232,7 @@ class WorkTest {
 
     companion object {
         const val DIVIDER = "완료한 과제"
-        const val CUBBYHOLE = 1
-        const val ADD = 2
+        const val CUBBYHOLE = 2
+        const val ADD = 4
     }
 }
